@@ -1,0 +1,65 @@
+package app.takeout.ui;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import s0.P_2;
+
+/**
+ * val$onClick is the item list indexed by position, and val$items is the callback built into each
+ * item's click handler.
+ */
+public final class ImageItemContent extends q2.k_2 implements p2.g_2 {
+    public final List val$onClick;
+    public final p2.c_2 val$items;
+
+    public ImageItemContent(List list, p2.c_2 callback) {
+        super(4);
+        this.val$onClick = list;
+        this.val$items = callback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.j_2 itemScope = (w.j_2) obj;
+        int index = ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 6 and 48 hold the scope and index change states. Each is filled from the composer
+        // only when the caller left it unset.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
+            T1.e_2 item = (T1.e_2) this.val$onClick.get(index);
+            composer.S(1406283182);
+            Uri uri = item.b;
+            P_2 contentScale = s0.i_2.a;
+            X.m_2 modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.a);
+            composer.S(-1633490746);
+            p2.c_2 callback = this.val$items;
+            // The click handler is rebuilt only when callback or item changes or nothing is stored
+            // yet. Otherwise the stored instance is reused.
+            boolean invalid = composer.g(callback) | composer.i(item);
+            Object remembered = composer.H();
+            if (invalid || remembered == L.k_2.a) {
+                remembered = new Q2.l_2(callback, item);
+                composer.d0(remembered);
+            }
+            p2.a_2 onItemClick = (p2.a_2) remembered;
+            composer.p(false);
+            E1.s_2.b(uri, androidx.compose.foundation.a_2.d(modifier, onItemClick), contentScale, composer);
+            composer.p(false);
+        } else {
+            composer.N();
+        }
+        return c2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.takeout.ui;
+
+import java.util.List;
+
+// Looks up the item at the given index and returns null for every kind.
+public final class IndexedListAction extends q2.k_2 implements p2.c_2 {
+    public final List items;
+    public final int type;
+
+    public IndexedListAction(List items, int type) {
+        super(1);
+        this.type = type;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.type) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            default:
+                ((Number) obj).intValue();
+                // Every kind takes this one path. The get call still runs, so an index outside the
+                // list throws before null is returned.
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

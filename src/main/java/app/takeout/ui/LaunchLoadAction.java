@@ -1,0 +1,21 @@
+package app.takeout.ui;
+
+public final class LaunchLoadAction implements p2.a_2 {
+    public final A2.y_2 val$scope;
+    public final y.d_2 val$state;
+    public final int val$totalPages;
+
+    public LaunchLoadAction(int totalPages, A2.y_2 scope, y.d_2 state) {
+        this.val$scope = scope;
+        this.val$state = state;
+        this.val$totalPages = totalPages;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call starts a fresh PageScrollTask on val$scope with the captured state and page
+        // count.
+        A2.B_2.p(this.val$scope, null, new PageScrollTask(this.val$state, this.val$totalPages, null), 3);
+        return c2.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.takeout.ui;
+
+import I.O0_2;
+
+import L.a0_2;
+import L.i0_2;
+import L.o0_2;
+
+import java.util.List;
+
+import t.I_2;
+
+import app.calendar.ContentLambda;
+
+public final class ScaffoldContent implements p2.f_2 {
+    public final y.d_2 val$state;
+    public final j2.b_2 val$tabs;
+    public final A2.y_2 val$callback;
+    public final List val$owner;
+    public final p2.c_2 val$scope;
+    public final a0_2 val$this_apply;
+
+    public ScaffoldContent(y.d_2 state, j2.b_2 tabs, A2.y_2 callback, List owner, p2.c_2 scope, a0_2 thisApply) {
+        this.val$state = state;
+        this.val$tabs = tabs;
+        this.val$callback = callback;
+        this.val$owner = owner;
+        this.val$scope = scope;
+        this.val$this_apply = thisApply;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        I_2 padding = (I_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        q2.j_2.e(padding, "padding");
+        // If neither bit in 6 is set, the padding's change state is folded in as 4 or 2. The body
+        // is skipped only when the bits in 19 equal 18 and x() holds.
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            X.m_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c, padding);
+            t.t_2 measurePolicy = t.s_2.a(t.j_2.c, X.b_2.o, composer, 0);
+            int compositeKey = composer.P;
+            o0_2 localMap = composer.m();
+            X.m_2 materialized = X.n_2.b(composer, modifier);
+            u0.k_2.c.getClass();
+            u0.i_2 factory = u0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            // Measure policy, locals, composite key and modifier are applied after the node
+            // branch, in this order.
+            L.b_2.u(composer, measurePolicy, u0.j_2.f);
+            L.b_2.u(composer, localMap, u0.j_2.e);
+            u0.h_2 setCompositeKey = u0.j_2.g;
+            // The composite key is rewritten when O is set or when the stored H() value differs
+            // from compositeKey.
+            if (composer.O || !q2.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                i0_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            L.b_2.u(composer, materialized, u0.j_2.d);
+            y.d_2 state = this.val$state;
+            j2.b_2 tabs = this.val$tabs;
+            // The header and the pager share one state object, and the header receives state.j().
+            O0_2.a(state.j(), null, 0L, 0L, null, null, T.k_2.d(1666567408, new ContentLambda(tabs, state, this.val$callback, 1), composer), composer, 1572864);
+            // Pages use variant 0 of PagerPageContent. val$owner goes in as the photo list and
+            // val$scope as the photo click callback.
+            f.a_2.a(state, t.u_2.a(androidx.compose.foundation.layout.a_2.a, 1.0f), null, null, 0.0f, null, null, false, null, null, null, T.k_2.d(892533371, new PagerPageContent(tabs, state, this.val$owner, this.val$scope, this.val$this_apply), composer), composer, 24576);
+            composer.p(true);
+        }
+        return c2.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package autofill;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+import c2.n_2;
+
+import v0.t_2;
+
+/**
+ * Four-argument callback taking left, top, right and bottom as Numbers. It reports virtual child
+ * viewId of the session's view as entered, at that rectangle, to the AutofillManager.
+ */
+public final class AutofillEnteredFunction extends q2.k_2 implements p2.g_2 {
+    public final AutofillSession session;
+    public final int viewId;
+
+    public AutofillEnteredFunction(AutofillSession autofillSession, int i) {
+        this.session = autofillSession;
+        this.viewId = i;
+        super(4);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        int left = ((Number) obj).intValue();
+        int top = ((Number) obj2).intValue();
+        int right = ((Number) obj3).intValue();
+        int bottom = ((Number) obj4).intValue();
+        AutofillSession session = this.session;
+        G1.j_2 host = session.host;
+        Rect rect = new Rect(left, top, right, bottom);
+        t_2 view = session.view;
+        ((AutofillManager) host.e_3).notifyViewEntered(view, this.viewId, rect);
+        return n_2.a;
+    }
+}
