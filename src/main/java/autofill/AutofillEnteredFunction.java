@@ -16,9 +16,9 @@ public final class AutofillEnteredFunction extends q2.k_2 implements p2.g_2 {
     public final int viewId;
 
     public AutofillEnteredFunction(AutofillSession autofillSession, int i) {
+        super(4);
         this.session = autofillSession;
         this.viewId = i;
-        super(4);
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class DayScreen implements g_2 {
         }
         p2.c_2 onPhotoClick = (p2.c_2) cached2;
         composer.p(false);
-        R2.k_2.c(localDateParse, list, this.$dayData, onBack, onPhotoClick, null, composer, 0);
+        app.day.DayListKt.DayList(localDateParse, list, this.$dayData, onBack, onPhotoClick, null, composer, 0);
         return n_2.a;
     }
 }

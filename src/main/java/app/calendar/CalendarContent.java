@@ -11,8 +11,9 @@ import L.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.calendarview.CalendarGridKt;
 import app.permission.PermissionPromptKt;
+
+import calendarui.CalendarComponents;
 
 import java.time.YearMonth;
 import java.util.Map;
@@ -128,7 +129,7 @@ public final class CalendarContent implements p2.f_2 {
             // Both month callbacks are cached on the same model check. A different view model
             // replaces both references.
             if (previousChanged || previousReference == empty) {
-                CalendarFunctionReference reference = new CalendarFunctionReference(0, model, CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, 2);
+                CallbackReference reference = new CallbackReference(0, model, CalendarViewModel.class, "previousMonth", "previousMonth()V", 0, 2);
                 composer.d0(reference);
                 previousReference = reference;
             }
@@ -139,7 +140,7 @@ public final class CalendarContent implements p2.f_2 {
             boolean nextChanged = composer.i(model);
             Object nextReference = composer.H();
             if (nextChanged || nextReference == empty) {
-                CalendarFunctionReference reference = new CalendarFunctionReference(0, model, CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
+                CallbackReference reference = new CallbackReference(0, model, CalendarViewModel.class, "nextMonth", "nextMonth()V", 0, 3);
                 composer.d0(reference);
                 nextReference = reference;
             }
@@ -153,7 +154,7 @@ public final class CalendarContent implements p2.f_2 {
             // not change the month.
             MonthSwipeModifierFactory swipeFactory = new MonthSwipeModifierFactory(72, onPreviousMonth, onNextMonth);
             X.m_2 swipeModifier = gridModifier.e(new X.h_2(swipeFactory));
-            CalendarGridKt.CalendarGrid(month, photos, this.onDayClick, swipeModifier, null, composer, 0);
+            CalendarComponents.MonthCalendar(month, photos, this.onDayClick, swipeModifier, null, composer, 0);
             // p(true) closes the column node opened by W. p(false) then closes the 1667974056
             // group.
             composer.p(true);

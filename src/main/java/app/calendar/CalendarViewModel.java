@@ -15,12 +15,12 @@ import app.photodata.PhotoRepository;
 import java.time.YearMonth;
 
 /**
- * State lives in mutableState. It is exposed wrapped in a B_2 as state.
+ * State lives in mutableState. It is exposed wrapped in a B_2 as uiState.
  */
 public final class CalendarViewModel extends V_2 {
     public final PhotoRepository photoRepository;
     public final S_2 mutableState;
-    public final B_2 state;
+    public final B_2 uiState;
 
     public CalendarViewModel(PhotoRepository photoRepository) {
         q2.j_2.e(photoRepository, "photoRepository");
@@ -29,7 +29,7 @@ public final class CalendarViewModel extends V_2 {
         // permission prompt until onPermissionChanged reports a grant.
         S_2 initialState = G.b(new CalendarUiState(YearMonth.now(), d2.w_2.d, false, false, null));
         this.mutableState = initialState;
-        this.state = new B_2(initialState);
+        this.uiState = new B_2(initialState);
     }
 
     public final void nextMonth() {

@@ -36,7 +36,7 @@ public final class ComposeLambda implements p2.e_2 {
                 // Narrows the modifier to X.j_2. A plain X.m_2 of another class fails here with
                 // ClassCastException.
                 X.j_2 mod = (X.j_2) this.modifier;
-                a.a_2.a(viewModel, (p2.c_2) this.second, action, mod, composer, i);
+                screen.CalendarScreenKt.CalendarScreen(viewModel, (p2.c_2) this.second, action, mod, composer, i);
                 return c2.n_2.a;
             }
             default: {

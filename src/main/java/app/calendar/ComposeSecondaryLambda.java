@@ -30,7 +30,7 @@ public final class ComposeSecondaryLambda implements p2.e_2 {
                 L.p_2 composer = (L.p_2) receiver;
                 int i = ((Number) arg).intValue();
                 i = L.b_2.w(1);
-                a.a_2.e((p2.a_2) this.primary, (X.m_2) this.secondary, composer, i);
+                app.permission.PermissionPromptKt.PermissionPrompt((p2.a_2) this.primary, (X.m_2) this.secondary, composer, i);
                 return c2.n_2.a;
             }
             case 1: {

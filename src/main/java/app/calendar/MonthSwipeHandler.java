@@ -34,8 +34,8 @@ public final class MonthSwipeHandler implements PointerInputEventHandler {
         // previous is passed as onSwipeRight and next as onSwipeLeft. Swapping them reverses the
         // swipe direction.
         SwipeDragHandler dragEnd = new SwipeDragHandler(dragX, dragY, threshold, previous, next);
-        DragResetAction dragReset = new DragResetAction(1, dragX, dragY);
-        DragAmountAccumulator dragAccumulator = new DragAmountAccumulator(dragX, dragY);
+        DeferredAction dragReset = new DeferredAction(1, dragX, dragY);
+        ComposeSecondaryLambda dragAccumulator = new ComposeSecondaryLambda(dragX, dragY);
         float touchSlop = p.x_2.a;
         v0_2 dragStartWrapper = new v0_2(3, dragStart);
         A0.h_2 dragEndWrapper = new A0.h_2(24, dragEnd);

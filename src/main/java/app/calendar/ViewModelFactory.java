@@ -5,7 +5,7 @@ import androidx.lifecycle.X_2;
 
 import app.photodata.PhotoRepository;
 import app.takeout.ui.TakeoutViewModel;
-import app.takeoutdata.TakeoutRepository;
+import app.takeout.TakeoutRepository;
 
 /**
  * One factory serves two view models. kind is fixed by the constructor: 0 for CalendarViewModel

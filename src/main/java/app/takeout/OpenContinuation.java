@@ -12,8 +12,8 @@ public final class OpenContinuation extends i2.c_2 {
     public final TakeoutRepository repository;
 
     public OpenContinuation(TakeoutRepository takeoutRepository, i2.c_2 completion) {
-        this.repository = takeoutRepository;
         super(completion);
+        this.repository = takeoutRepository;
     }
 
     @Override

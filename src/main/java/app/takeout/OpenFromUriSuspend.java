@@ -27,9 +27,9 @@ public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
     public final String uriString;
 
     public OpenFromUriSuspend(TakeoutRepository takeoutRepository, String uriString, g2.c_2 completion) {
+        super(2, completion);
         this.repository = takeoutRepository;
         this.uriString = uriString;
-        super(2, completion);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ContentLambda implements p2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0_2.c(onClick, null, false, null, ComposableSingletons.lambda, composer, 196608);
+                    a0_2.c(onClick, null, false, null, ComposableSingletons.emptyState, composer, 196608);
                 }
                 return c2.n_2.a;
             }

@@ -10,10 +10,10 @@ public final class DayPagerSettledCoroutine extends i2.i_2 implements p2.e_2 {
     public final LocalDate date;
 
     public DayPagerSettledCoroutine(final y.d_2 pagerState, final j2.b_2 days, final LocalDate date, final g2.c_2 continuation) {
+        super(2, continuation);
         this.pagerState = pagerState;
         this.days = days;
         this.date = date;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DayPagerSettledCoroutine extends i2.i_2 implements p2.e_2 {
         // Logs the page only once the pager has stopped scrolling.
         if (!this.pagerState.k.e()) {
             // The index from o() must lie within days, or get throws.
-            final DayPage page = (DayPage) this.days.get(this.pagerState.o());
+            final takeout.TakeoutTab page = (takeout.TakeoutTab) this.days.get(this.pagerState.o());
             final StringBuilder sb = new StringBuilder();
             sb.append("day pager settled: ");
             sb.append(page.name());

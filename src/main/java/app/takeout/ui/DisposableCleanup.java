@@ -46,10 +46,10 @@ public final class DisposableCleanup implements H_2 {
         Object source = this.source;
         switch (this.variant) {
             case 0:
-                ((androidx.lifecycle.x_2) source).e().e((LifecycleEffectObserver) subject);
+                ((androidx.lifecycle.LifecycleOwner) source).getLifecycle().removeObserver((LifecycleStateObserver) subject);
                 break;
             case 1:
-                ((androidx.lifecycle.q_2) source).e((androidx.lifecycle.v_2) subject);
+                ((androidx.lifecycle.Lifecycle) source).removeObserver((androidx.lifecycle.LifecycleObserver) subject);
                 break;
             case 2:
                 ((I_2) source).a.j((E_2) subject);
@@ -72,7 +72,7 @@ public final class DisposableCleanup implements H_2 {
                 ((w0) source).i.remove((s0_2) subject);
                 break;
             case 6:
-                ((r1.j_2) source).k.j.e((s1.l_2) subject);
+                ((r1.j_2) source).k.j.removeObserver((s1.l_2) subject);
                 break;
             case 7:
                 // c is called for every entry in the list's value at dispose time.

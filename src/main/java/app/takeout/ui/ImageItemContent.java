@@ -38,9 +38,9 @@ public final class ImageItemContent extends q2.k_2 implements p2.g_2 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            T1.e_2 item = (T1.e_2) this.val$onClick.get(index);
+            photos.Photo item = (photos.Photo) this.val$onClick.get(index);
             composer.S(1406283182);
-            Uri uri = item.b;
+            Uri uri = item.image;
             P_2 contentScale = s0.i_2.a;
             X.m_2 modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.a);
             composer.S(-1633490746);

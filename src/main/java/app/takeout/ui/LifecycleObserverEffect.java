@@ -30,10 +30,10 @@ public final class LifecycleObserverEffect implements p2.c_2 {
             case 0: {
                 q2.j_2.e(effectScope, "$this$DisposableEffect");
                 LifecycleStateObserver observer = new LifecycleStateObserver(0, (TakeoutViewModel) this.dayState, (LocalDate) this.day);
-                androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.owner;
-                lifecycleOwner.e().a(observer);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 // The result holds the same owner and observer that were registered.
-                return new RemoveObserverResult(0, lifecycleOwner, observer);
+                return new DisposableCleanup(0, lifecycleOwner, observer);
             }
             default: {
                 r1.j_2 entry = (r1.j_2) this.dayState;

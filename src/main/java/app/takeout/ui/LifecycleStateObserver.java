@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * Kind 0 reloads its date on every ON_RESUME, including the first. Any other kind acts only on
  * ON_CREATE.
  */
-public final class LifecycleStateObserver implements androidx.lifecycle.v_2 {
+public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,16 +21,16 @@ public final class LifecycleStateObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void d(final androidx.lifecycle.x_2 owner, final androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner owner, final androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     TakeoutViewModel.loadForDate2((TakeoutViewModel) this.first, (LocalDate) this.second);
                     break;
                 }
                 break;
             default:
-                if (event == androidx.lifecycle.o_2.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     final Activity activity = (b.l_2) this.second;
                     q2.j_2.e(activity, "activity");
                     // getOnBackInvokedDispatcher exists only from Android API level 33, so this

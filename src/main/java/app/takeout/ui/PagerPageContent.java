@@ -66,7 +66,7 @@ public final class PagerPageContent implements p2.g_2 {
                 ((Number) obj4).intValue();
                 q2.j_2.e(pagerScope, "$this$HorizontalPager");
                 // page indexes tabs directly, so it must stay within the tab list.
-                TakeoutTab tab = (TakeoutTab) ((j2.b_2) this.first).get(page);
+                takeout.TakeoutTab tab = (takeout.TakeoutTab) ((j2.b_2) this.first).get(page);
                 H_2 pagerState = (y.d_2) this.second;
                 // The page is settled when it is current and no scroll is running.
                 boolean isSettledHere = pagerState.o() == page && !pagerState.k.e();

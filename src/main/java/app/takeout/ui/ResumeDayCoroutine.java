@@ -7,9 +7,9 @@ public final class ResumeDayCoroutine extends i2.i_2 implements p2.e_2 {
     public final LocalDate date;
 
     public ResumeDayCoroutine(final TakeoutViewModel repository, final LocalDate date, final g2.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.date = date;
-        super(2, continuation);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class TakeoutViewModel extends V_2 {
      */
     public static void loadForDate2(TakeoutViewModel viewModel, LocalDate date) {
         TakeoutRepository repository = viewModel.repository;
-        int version = repository.version;
+        int version = repository.openCount;
         LinkedHashMap cache = viewModel.cache;
         // A new repository version invalidates everything cached so far.
         if (version != viewModel.loadedVersion) {

@@ -120,12 +120,12 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     YoutubeSearchEvent youtubeSearchEvent = (YoutubeSearchEvent) items.get(index);
                     composer.S(-73051752);
-                    String time = Instant.ofEpochMilli(youtubeSearchEvent.timestamp).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
+                    String time = Instant.ofEpochMilli(youtubeSearchEvent.ts).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
                     q2.j_2.d(time, "format(...)");
-                    String title = youtubeSearchEvent.title;
+                    String title = youtubeSearchEvent.query;
                     // A null title shows an em dash. Search rows pass no subtitle, and their 384
                     // flag differs from the watch row's 0.
-                    YoutubeContentKt.EventCard(time, title == null ? "\u2014" : title, null, youtubeSearchEvent.detail, composer, 384);
+                    YoutubeContentKt.EventCard(time, title == null ? "\u2014" : title, null, youtubeSearchEvent.url, composer, 384);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -149,10 +149,10 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
                     YoutubeWatchEvent youtubeWatchEvent = (YoutubeWatchEvent) items.get(index);
                     composer.S(1398416467);
-                    String time = Instant.ofEpochMilli(youtubeWatchEvent.timestamp).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
+                    String time = Instant.ofEpochMilli(youtubeWatchEvent.ts).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
                     q2.j_2.d(time, "format(...)");
                     String title = youtubeWatchEvent.title;
-                    YoutubeContentKt.EventCard(time, title == null ? "\u2014" : title, youtubeWatchEvent.subtitle, youtubeWatchEvent.detail, composer, 0);
+                    YoutubeContentKt.EventCard(time, title == null ? "\u2014" : title, youtubeWatchEvent.channel, youtubeWatchEvent.url, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();

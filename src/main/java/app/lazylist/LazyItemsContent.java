@@ -1,0 +1,44 @@
+package app.lazylist;
+
+import app.takeout.ui.IndexedListAction;
+import app.takeout.ui.VisitRowContent;
+
+import java.util.List;
+
+/**
+ * LazyColumn content. Kind 3: visits (row kind 0) then places (row kind 1); kind 2: searches (row kind 2);
+ * kind 0: watches (row kind 3).
+ */
+public final class LazyItemsContent implements p2.c_2 {
+    public final int kind;
+    public final List first;
+    public final List second;
+
+    public LazyItemsContent(int kind, List first, List second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v.d_2 scope = (v.d_2) obj;
+        switch (kind) {
+            case 3:
+                items(scope, first, 0);
+                items(scope, second, 1);
+                break;
+            case 2:
+                items(scope, first, 2);
+                break;
+            default:
+                items(scope, first, 3);
+                break;
+        }
+        return c2.n_2.a;
+    }
+
+    private static void items(v.d_2 scope, List list, int rowKind) {
+        scope.b(list.size(), null, new IndexedListAction(list, rowKind), new VisitRowContent(list, rowKind));
+    }
+}

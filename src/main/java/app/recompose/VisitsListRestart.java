@@ -1,0 +1,28 @@
+package app.recompose;
+
+import app.takeout.ui.VisitsContentKt;
+
+import java.util.List;
+
+// Recomposes VisitsContentKt.VisitsList with the captured arguments.
+public final class VisitsListRestart implements p2.e_2 {
+    public final List coordinates;
+    public final List visits;
+    public final List places;
+    public final X.m_2 modifier;
+    public final int changed;
+
+    public VisitsListRestart(List coordinates, List visits, List places, X.m_2 modifier, int changed) {
+        this.coordinates = coordinates;
+        this.visits = visits;
+        this.places = places;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object arg) {
+        VisitsContentKt.VisitsList(coordinates, visits, places, modifier, (L.p_2) composer, L.b_2.w(changed | 1));
+        return c2.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.takeout.ui;
+
+/**
+ * Coroutine body of a tab click: scrolls the pager to the tab's page.
+ */
+public final class PageScrollTask extends i2.i_2 implements p2.e_2 {
+    public final y.d_2 pagerState;
+    public final int page;
+
+    public PageScrollTask(y.d_2 pagerState, int page, g2.c_2 completion) {
+        super(2, completion);
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final g2.c_2 l(g2.c_2 completion, Object value) {
+        return new PageScrollTask(this.pagerState, this.page, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((PageScrollTask) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.H(result);
+        return this.pagerState.m(this.page, this);
+    }
+}

@@ -1,0 +1,33 @@
+package settings;
+
+/**
+ * Coroutine body of SettingsViewModel.open: opens the Uri through the repository and publishes the outcome.
+ */
+public final class OpenTakeoutJob extends i2.i_2 implements p2.e_2 {
+    public final SettingsViewModel viewModel;
+    public final String uriString;
+
+    public OpenTakeoutJob(SettingsViewModel viewModel, String uriString, g2.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uriString = uriString;
+    }
+
+    @Override
+    public final g2.c_2 l(g2.c_2 completion, Object value) {
+        return new OpenTakeoutJob(this.viewModel, this.uriString, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((OpenTakeoutJob) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        a.a_2.H(result);
+        Object outcome = this.viewModel.repository.openFromUri(this.uriString, this);
+        this.viewModel._state.k(null, outcome);
+        return c2.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3 IconButton: a clickable node around its content.
+package I;
+
+public final class a0_2 {
+    public static void c(p2.a_2 onClick, Object modifier, boolean flag, Object colors, T.e_2 content,
+            L.p_2 composer, int changed) {
+        L.p_2.Node node = composer.n("IconButton", null, modifier);
+        node.click = onClick;
+        composer.w(node);
+        content.i(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose DisposableEffectResult.
+package L;
+
+public interface H_2 {
+    void a();
+}

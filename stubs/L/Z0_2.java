@@ -1,0 +1,6 @@
+// Stand-in for Compose State.
+package L;
+
+public interface Z0_2 {
+    Object getValue();
+}

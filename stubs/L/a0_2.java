@@ -1,0 +1,6 @@
+// Stand-in for Compose MutableState.
+package L;
+
+public interface a0_2 extends Z0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,81 @@
+// Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags, mutableStateOf) and the effect and state
+// composables: DisposableEffect, LaunchedEffect, collectAsState, rememberCoroutineScope.
+package L;
+
+public final class b_2 {
+    public static int w(int flags) {
+        return flags;
+    }
+
+    public static Object q(Object value) {
+        return new j1_2(value);
+    }
+
+    public static void u(p_2 composer, Object value, u0.h_2 setter) {
+        composer.c(value, setter);
+    }
+
+    // DisposableEffect(key): runs after the composition that first holds it or changes its key; the result is
+    // disposed when the key changes or the effect leaves the composition.
+    public static void c(Object key, p2.c_2 effect, p_2 composer) {
+        composer.S(-1371986847);
+        Object slot = composer.H();
+        if (slot == k_2.a || !q2.j_2.a(((p_2.Effect) slot).key, key)) {
+            p_2.Effect old = slot == k_2.a ? null : (p_2.Effect) slot;
+            p_2.Effect now = new p_2.Effect(key);
+            composer.d0(now);
+            composer.f(() -> {
+                if (old != null) {
+                    old.dispose();
+                }
+                now.result = (H_2) effect.k(I_2.a);
+            });
+        }
+        composer.p(false);
+    }
+
+    // LaunchedEffect(key): launches the block after the composition that first holds it or changes its key; the job
+    // is cancelled when the key changes or the effect leaves the composition.
+    public static void e(Object key, p2.e_2 block, p_2 composer) {
+        composer.S(1036442245);
+        Object slot = composer.H();
+        if (slot == k_2.a || !q2.j_2.a(((p_2.Effect) slot).key, key)) {
+            p_2.Effect old = slot == k_2.a ? null : (p_2.Effect) slot;
+            p_2.Effect now = new p_2.Effect(key);
+            composer.d0(now);
+            composer.f(() -> {
+                if (old != null) {
+                    old.dispose();
+                }
+                now.job = A2.B_2.p(new A2.v_2(), null, block, 3);
+            });
+        }
+        composer.p(false);
+    }
+
+    // collectAsState: a remembered state that follows the flow's value.
+    public static a0_2 f(D2.B_2 flow, p_2 composer) {
+        composer.S(-1439883919);
+        Object slot = composer.H();
+        if (slot == k_2.a) {
+            slot = q(flow.getValue());
+            composer.d0(slot);
+        }
+        a0_2 state = (a0_2) slot;
+        state.setValue(flow.getValue());
+        composer.p(false);
+        return state;
+    }
+
+    // rememberCoroutineScope
+    public static A2.y_2 s(p_2 composer) {
+        composer.S(773894976);
+        Object slot = composer.H();
+        if (slot == k_2.a) {
+            slot = new A2.v_2();
+            composer.d0(slot);
+        }
+        composer.p(false);
+        return (A2.y_2) slot;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SaveableStateHolder.
+package U;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin Continuation.
+package g2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.collection map used by Compose autofill.
+package k;
+
+public class x_2 {
+}

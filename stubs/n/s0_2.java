@@ -1,0 +1,5 @@
+// Stand-in for Compose animation Transition.TransitionAnimationState.
+package n;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation NavigatorProvider.
+package r1;
+
+public class G {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose PaddingValues.
+package t;
+
+public final class I_2 {
+    public static final I_2 a = new I_2();
+}
