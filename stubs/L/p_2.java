@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class p_2 {
-    static final ArrayList<p_2> live = new ArrayList<>();
+    public static final ArrayList<p_2> live = new ArrayList<>();
 
     public int P;
     public boolean O;

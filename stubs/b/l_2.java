@@ -66,8 +66,9 @@ public class l_2 extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
-    // setContent
+    // setContent; compositions of another application (an earlier test's) stop recomposing.
     public void a(p2.e_2 content) {
+        L.p_2.live.removeIf(old -> ((Activity) old.q.get(v0.Z_2.a)).getApplication() != getApplication());
         j = new L.p_2(content);
         j.q.put(v0.Z_2.a, this);
         j.q.put(v0.Z_2.b, this);

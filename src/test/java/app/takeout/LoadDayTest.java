@@ -81,17 +81,21 @@ public class LoadDayTest {
     }
 
     @Test
-    public void listScreensShowLoadingAndError() {
-        assertEquals(1, compose(true, null).all("Progress").size());
-        L.p_2.Node error = compose(false, "Broken");
+    public void listScreensFollowTheStatePrecedence() {
+        List records = List.of(new YoutubeSearchEvent("q", null, 0));
+        assertNotNull(compose(false, false, records, "Broken").find("No takeout database"));
+        assertEquals(1, compose(true, true, records, "Broken").all("Progress").size());
+        L.p_2.Node error = compose(false, true, records, "Broken");
         assertEquals(0, error.all("LazyColumn").size());
         assertNotNull(error.find("Broken"));
+        assertNotNull(compose(false, true, List.of(), null).find("No data for this day"));
+        L.p_2.Node row = compose(false, true, records, null).find("00:00 \u00b7 q"); // no url: not clickable
+        assertNull(row.click != null ? row : row.parent.click);
     }
 
-    L.p_2.Node compose(boolean loading, String error) {
-        List records = List.of(new YoutubeSearchEvent("q", null, 0));
+    L.p_2.Node compose(boolean loading, boolean hasDatabase, List records, String error) {
         L.p_2 composer = new L.p_2((c, changed) -> {
-            DayListScreens.RecordsScreen(loading, true, records, error, X.j_2.a, (L.p_2) c, 0);
+            DayListScreens.RecordsScreen(loading, hasDatabase, records, error, X.j_2.a, (L.p_2) c, 0);
             return c2.n_2.a;
         });
         composer.q.put(v0.Z_2.a, app);
