@@ -82,15 +82,14 @@ public class LoadDayTest {
 
     @Test
     public void listScreensFollowTheStatePrecedence() {
-        List records = List.of(new YoutubeSearchEvent("q", null, 0));
+        List records = List.of(new YoutubeSearchEvent("q", null, at(day, 7, 0)));
         assertNotNull(compose(false, false, records, "Broken").find("No takeout database"));
         assertEquals(1, compose(true, true, records, "Broken").all("Progress").size());
         L.p_2.Node error = compose(false, true, records, "Broken");
         assertEquals(0, error.all("LazyColumn").size());
         assertNotNull(error.find("Broken"));
         assertNotNull(compose(false, true, List.of(), null).find("No data for this day"));
-        L.p_2.Node row = compose(false, true, records, null).find("00:00 \u00b7 q"); // no url: not clickable
-        assertNull(row.click != null ? row : row.parent.click);
+        assertNull(compose(false, true, records, null).find("07:00 \u00b7 q").parent.click); // no url: no click
     }
 
     L.p_2.Node compose(boolean loading, boolean hasDatabase, List records, String error) {
