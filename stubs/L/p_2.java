@@ -92,6 +92,7 @@ public class p_2 {
         }
         parent.kids.add(group);
         groups.push(group.begin());
+        group.outerKey = P;
         P = P * 31 + key;
     }
 
@@ -101,7 +102,7 @@ public class p_2 {
             left.dispose();
         }
         group.old = new ArrayList<>();
-        P = groups.isEmpty() ? 0 : P / 31;
+        P = group.outerKey;
     }
 
     public boolean x() {
@@ -224,6 +225,7 @@ public class p_2 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         int slot;
+        int outerKey;
         ArrayList<Group> kids = new ArrayList<>();
         ArrayList<Group> old = new ArrayList<>();
 

@@ -36,7 +36,6 @@ public final class LoadCoroutine extends i2.i_2 implements p2.e_2 {
             }
             viewModel._state.k(null, new LoaderUiState(false, null));
         } catch (Throwable th) {
-            viewModel.repository.closeDatabase();
             viewModel._state.k(null, new LoaderUiState(false, String.valueOf(th.getMessage())));
         }
         return c2.n_2.a;
