@@ -89,7 +89,7 @@ public final class IconComposable implements p2.e_2 {
                         pathBuilder.d(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
                         nodes.add(new j0.q_2(1.62f, -3.6f, 3.6f, -3.6f));
                         nodes.add(new j0.q_2(3.6f, 1.62f, 3.6f, 3.6f));
-                        nodes.add(new j0.m_2(2));
+                        nodes.add(new j0.q_2(-1.62f, 3.6f, -3.6f, 3.6f));
                         nodes.add(close);
                         j0.d_2.a(iconBuilder, nodes, fill);
                         icon = iconBuilder.b();

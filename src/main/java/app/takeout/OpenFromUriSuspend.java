@@ -98,6 +98,7 @@ public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
                 }
             } catch (Throwable th) {
                 e1.a_2.f(cursor, th);
+                database.close();
                 throw th;
             }
             cursor.close();
