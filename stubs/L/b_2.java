@@ -18,26 +18,19 @@ public final class b_2 {
     // DisposableEffect(key): runs after the composition that first holds it or changes its key; the result is
     // disposed when the key changes or the effect leaves the composition.
     public static void c(Object key, p2.c_2 effect, p_2 composer) {
-        composer.S(-1371986847);
-        Object slot = composer.H();
-        if (slot == k_2.a || !q2.j_2.a(((p_2.Effect) slot).key, key)) {
-            p_2.Effect old = slot == k_2.a ? null : (p_2.Effect) slot;
-            p_2.Effect now = new p_2.Effect(key);
-            composer.d0(now);
-            composer.f(() -> {
-                if (old != null) {
-                    old.dispose();
-                }
-                now.result = (H_2) effect.k(I_2.a);
-            });
-        }
-        composer.p(false);
+        keyed(-1371986847, key, composer, now -> now.result = (H_2) effect.k(I_2.a));
     }
 
     // LaunchedEffect(key): launches the block after the composition that first holds it or changes its key; the job
     // is cancelled when the key changes or the effect leaves the composition.
     public static void e(Object key, p2.e_2 block, p_2 composer) {
-        composer.S(1036442245);
+        keyed(1036442245, key, composer, now -> now.job = A2.B_2.p(new A2.v_2(), null, block, 3));
+    }
+
+    // Both effects: a new Effect is remembered when there is none or its key changed; after the composition the old
+    // one is disposed, then start runs on the new one.
+    private static void keyed(int group, Object key, p_2 composer, java.util.function.Consumer<p_2.Effect> start) {
+        composer.S(group);
         Object slot = composer.H();
         if (slot == k_2.a || !q2.j_2.a(((p_2.Effect) slot).key, key)) {
             p_2.Effect old = slot == k_2.a ? null : (p_2.Effect) slot;
@@ -47,7 +40,7 @@ public final class b_2 {
                 if (old != null) {
                     old.dispose();
                 }
-                now.job = A2.B_2.p(new A2.v_2(), null, block, 3);
+                start.accept(now);
             });
         }
         composer.p(false);

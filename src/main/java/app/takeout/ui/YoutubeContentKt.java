@@ -5,11 +5,10 @@ import android.content.Context;
 import app.calendar.DeferredAction;
 
 import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 public abstract class YoutubeContentKt {
-    // 24-hour "HH:mm" in the default locale, as VisitsContentKt's.
-    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());
+    // The same 24-hour "HH:mm" formatter as the visit cards.
+    public static final DateTimeFormatter timeFormatter = VisitsContentKt.timeFormatter;
 
     /**
      * "time · title" with the subtitle (channel) below when present; with a url the card opens it (ACTION_VIEW).
