@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged gesture lambda: kind 24 is onDragEnd(change), running the wrapped () -> Unit.
 package A0;
 
-public final class h_2 implements p2.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -11,7 +14,7 @@ public final class h_2 implements p2.c_2 {
     }
 
     @Override
-    public Object k(Object change) {
-        return ((p2.a_2) b).a();
+    public Object invoke(Object change) {
+        return ((Function0) b).invoke();
     }
 }

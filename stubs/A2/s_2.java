@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Kotlin lambda class (int selector): 22 = it.iterator(), 23 = identity.
 package A2;
 
-public final class s_2 implements p2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1 {
     public final int kind;
 
     public s_2(int kind) {
@@ -9,7 +11,7 @@ public final class s_2 implements p2.c_2 {
     }
 
     @Override
-    public Object k(Object it) {
+    public Object invoke(Object it) {
         switch (kind) {
             case 22:
                 return ((Iterable) it).iterator();

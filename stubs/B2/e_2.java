@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged gesture lambda: kind 2 is onDragStart(offset), zeroing the two running totals.
 package B2;
 
-public final class e_2 implements p2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -13,9 +16,9 @@ public final class e_2 implements p2.c_2 {
     }
 
     @Override
-    public Object k(Object offset) {
+    public Object invoke(Object offset) {
         ((q2.r_2) b).d = 0.0f;
         ((q2.r_2) c).d = 0.0f;
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

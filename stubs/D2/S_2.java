@@ -1,6 +1,8 @@
 // Stand-in for kotlinx MutableStateFlow: an atomic value; a change makes the UI recompose.
 package D2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class S_2 {
     private Object value;
 
@@ -15,10 +17,10 @@ public final class S_2 {
     // compareAndSet
     public boolean i(Object expect, Object update) {
         synchronized (this) {
-            if (!q2.j_2.a(value, expect)) {
+            if (!Intrinsics.areEqual(value, expect)) {
                 return false;
             }
-            if (q2.j_2.a(value, update)) {
+            if (Intrinsics.areEqual(value, update)) {
                 return true;
             }
             value = update;

@@ -5,7 +5,7 @@ public final class O0_2 {
     public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor,
             Object indicator, Object divider, T.e_2 tabs, L.p_2 composer, int changed) {
         composer.w(composer.n("TabRow", null, modifier));
-        tabs.i(composer, 0);
+        tabs.invoke(composer, 0);
         composer.p(true);
     }
 }

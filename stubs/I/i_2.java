@@ -5,12 +5,12 @@ public final class i_2 {
     public static void b(T.e_2 title, Object modifier, T.e_2 navigationIcon, T.e_2 actions, float expandedHeight,
             Object windowInsets, Object colors, L.p_2 composer, int changed, int defaults) {
         composer.w(composer.n("TopAppBar", null, modifier));
-        title.i(composer, 0);
+        title.invoke(composer, 0);
         if (navigationIcon != null) {
-            navigationIcon.i(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
         if (actions != null) {
-            actions.g(t.O_2.a, composer, 0);
+            actions.invoke(t.O_2.a, composer, 0);
         }
         composer.p(true);
     }

@@ -2,7 +2,10 @@
 // which hands the offset to the wrapped (Offset) -> Unit.
 package I;
 
-public final class v0_2 implements p2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class v0_2 implements Function3 {
     public final int a;
     public final Object b;
 
@@ -12,7 +15,7 @@ public final class v0_2 implements p2.f_2 {
     }
 
     @Override
-    public Object g(Object down, Object slopChange, Object offset) {
-        return ((p2.c_2) b).k(offset);
+    public Object invoke(Object down, Object slopChange, Object offset) {
+        return ((Function1) b).invoke(offset);
     }
 }

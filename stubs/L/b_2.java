@@ -2,6 +2,10 @@
 // composables: DisposableEffect, LaunchedEffect, collectAsState, rememberCoroutineScope.
 package L;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
     public static int w(int flags) {
         return flags;
@@ -17,13 +21,13 @@ public final class b_2 {
 
     // DisposableEffect(key): runs after the composition that first holds it or changes its key; the result is
     // disposed when the key changes or the effect leaves the composition.
-    public static void c(Object key, p2.c_2 effect, p_2 composer) {
-        keyed(-1371986847, key, composer, now -> now.result = (H_2) effect.k(I_2.a));
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        keyed(-1371986847, key, composer, now -> now.result = (H_2) effect.invoke(I_2.a));
     }
 
     // LaunchedEffect(key): launches the block after the composition that first holds it or changes its key; the job
     // is cancelled when the key changes or the effect leaves the composition.
-    public static void e(Object key, p2.e_2 block, p_2 composer) {
+    public static void e(Object key, Function2 block, p_2 composer) {
         keyed(1036442245, key, composer, now -> now.job = A2.B_2.p(new A2.v_2(), null, block, 3));
     }
 
@@ -32,7 +36,7 @@ public final class b_2 {
     private static void keyed(int group, Object key, p_2 composer, java.util.function.Consumer<p_2.Effect> start) {
         composer.S(group);
         Object slot = composer.H();
-        if (slot == k_2.a || !q2.j_2.a(((p_2.Effect) slot).key, key)) {
+        if (slot == k_2.a || !Intrinsics.areEqual(((p_2.Effect) slot).key, key)) {
             p_2.Effect old = slot == k_2.a ? null : (p_2.Effect) slot;
             p_2.Effect now = new p_2.Effect(key);
             composer.d0(now);

@@ -1,6 +1,8 @@
 // Stand-in for Compose SnapshotMutableState: a write of a different value makes the UI recompose.
 package L;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j1_2 implements a0_2 {
     private Object value;
 
@@ -15,7 +17,7 @@ public final class j1_2 implements a0_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!q2.j_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             p_2.c();
         }

@@ -10,6 +10,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public class p_2 {
     public static final ArrayList<p_2> live = new ArrayList<>();
 
@@ -17,7 +21,7 @@ public class p_2 {
     public boolean O;
     public final HashMap<a1_2, Object> q = new HashMap<>();
     public Node root;
-    private final p2.e_2 content;
+    private final Function2 content;
     private final Group top = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
@@ -25,7 +29,7 @@ public class p_2 {
     private boolean composing;
     private boolean dirty;
 
-    public p_2(p2.e_2 content) {
+    public p_2(Function2 content) {
         this.content = content;
         live.add(this);
     }
@@ -53,7 +57,7 @@ public class p_2 {
                 nodes.push(root);
                 groups.clear();
                 groups.push(top.begin());
-                content.i(this, 0);
+                content.invoke(this, 0);
                 end();
                 ArrayList<Runnable> queued = new ArrayList<>(effects);
                 effects.clear();
@@ -158,7 +162,7 @@ public class p_2 {
 
     public boolean g(Object value) {
         Object old = H();
-        if (old != k_2.a && q2.j_2.a(old, value)) {
+        if (old != k_2.a && Intrinsics.areEqual(old, value)) {
             return false;
         }
         d0(value);
@@ -282,7 +286,7 @@ public class p_2 {
         public String kind;
         public String text;
         public Node parent;
-        public p2.a_2 click;
+        public Function0 click;
         public boolean selected;
         public Object value;
         public PointerInputEventHandler swipe;
@@ -334,7 +338,7 @@ public class p_2 {
             while (node.click == null) {
                 node = node.parent;
             }
-            node.click.a();
+            node.click.invoke();
         }
 
         // A horizontal/vertical drag over this node or the nearest node around it that takes pointer input.

@@ -1,6 +1,8 @@
 // Stand-in for Compose RecomposeScopeImpl: holds the restart block of a restartable group.
 package L;
 
+import kotlin.jvm.functions.Function2;
+
 public final class u0_2 {
-    public p2.e_2 d;
+    public Function2 d;
 }

@@ -1,7 +1,11 @@
 // Stand-in for Compose ComposableLambdaImpl: a composable lambda under a key, calling its block.
 package T;
 
-public final class e_2 implements p2.e_2, p2.f_2, p2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements Function2, Function3, Function4 {
     public final int a;
     public final Object b;
 
@@ -11,17 +15,17 @@ public final class e_2 implements p2.e_2, p2.f_2, p2.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((p2.e_2) b).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) b).invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object first, Object composer, Object changed) {
-        return ((p2.f_2) b).g(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) b).invoke(first, composer, changed);
     }
 
     @Override
-    public Object f(Object first, Object second, Object composer, Object changed) {
-        return ((p2.g_2) b).f(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) b).invoke(first, second, composer, changed);
     }
 }

@@ -4,12 +4,14 @@ package X;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public final class n_2 {
     public static m_2 b(L.p_2 composer, m_2 modifier) {
         m_2 result = j_2.a;
         for (m_2 element : c(modifier)) {
             if (element instanceof h_2) {
-                m_2 made = (m_2) ((p2.f_2) ((h_2) element).a).g(j_2.a, composer, 0);
+                m_2 made = (m_2) ((Function3) ((h_2) element).a).invoke(j_2.a, composer, 0);
                 result = result.e(b(composer, made));
             } else {
                 result = result.e(element);

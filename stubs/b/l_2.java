@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class l_2 extends Activity implements LifecycleOwner {
     public final androidx.lifecycle.s_2 g = new androidx.lifecycle.s_2(this);
     public final HashMap<Class, Object> h = new HashMap<>();
@@ -67,7 +69,7 @@ public class l_2 extends Activity implements LifecycleOwner {
     }
 
     // setContent; compositions of another application (an earlier test's) stop recomposing.
-    public void a(p2.e_2 content) {
+    public void a(Function2 content) {
         L.p_2.live.removeIf(old -> ((Activity) old.q.get(v0.Z_2.a)).getApplication() != getApplication());
         j = new L.p_2(content);
         j.q.put(v0.Z_2.a, this);
@@ -85,7 +87,7 @@ public class l_2 extends Activity implements LifecycleOwner {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         for (c.g_2 launcher : k) {
             if (launcher.c == requestCode) {
-                launcher.d.k(grantResults.length > 0 && grantResults[0] == 0);
+                launcher.d.invoke(grantResults.length > 0 && grantResults[0] == 0);
             }
         }
     }
@@ -95,7 +97,7 @@ public class l_2 extends Activity implements LifecycleOwner {
         super.onActivityResult(requestCode, resultCode, data);
         for (c.g_2 launcher : k) {
             if (launcher.c == requestCode) {
-                launcher.d.k(resultCode == RESULT_OK && data != null ? data.getData() : null);
+                launcher.d.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
             }
         }
     }

@@ -4,13 +4,15 @@ package c;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final b.l_2 a;
     public final int b;
     public final int c;
-    public p2.c_2 d;
+    public Function1 d;
 
-    public g_2(b.l_2 activity, int kind, int requestCode, p2.c_2 onResult) {
+    public g_2(b.l_2 activity, int kind, int requestCode, Function1 onResult) {
         this.a = activity;
         this.b = kind;
         this.c = requestCode;

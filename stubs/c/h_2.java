@@ -1,8 +1,10 @@
 // Stand-in for activity-compose rememberLauncherForActivityResult (kind 0 RequestPermission, 1 OpenDocument).
 package c;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
-    public static g_2 a(int kind, p2.c_2 onResult, L.p_2 composer) {
+    public static g_2 a(int kind, Function1 onResult, L.p_2 composer) {
         composer.S(-1408504823);
         Object launcher = composer.H();
         if (launcher == L.k_2.a) {

@@ -9,7 +9,7 @@ public final class a_2 {
         composer.w(composer.n("HorizontalPager", null, modifier));
         int page = state.j();
         composer.S(page);
-        pageContent.f(y.x_2.a, page, composer, 0);
+        pageContent.invoke(y.x_2.a, page, composer, 0);
         composer.p(false);
         composer.p(true);
     }
@@ -19,6 +19,6 @@ public final class a_2 {
     }
 
     public static void e(U.g_2 holder, T.e_2 content, L.p_2 composer, int changed) {
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 }

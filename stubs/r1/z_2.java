@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class z_2 {
     public final Context a_3;
     public final b.s_2 f = new b.s_2();
@@ -21,7 +23,7 @@ public final class z_2 {
         for (v_2 destination : ((x_2) controller.b.c).a) {
             Bundle arguments = match(destination, route);
             if (arguments != null) {
-                controller.b.a(destination, arguments, new j_2(destination, arguments), d2.v_2.d);
+                controller.b.a(destination, arguments, new j_2(destination, arguments), EmptyList.INSTANCE);
                 L.p_2.c();
                 return;
             }
@@ -40,7 +42,7 @@ public final class z_2 {
             if (pattern[i].startsWith("{")) {
                 String name = pattern[i].substring(1, pattern[i].length() - 1);
                 D_2 type = D_2.d;
-                for (g_2 argument : (List<g_2>) (destination.b == null ? d2.v_2.d : destination.b)) {
+                for (g_2 argument : (List<g_2>) (destination.b == null ? EmptyList.INSTANCE : destination.b)) {
                     if (argument.a.equals(name)) {
                         type = argument.b.a;
                     }

@@ -5,15 +5,17 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class l_2 implements LifecycleEventObserver {
-    public final p2.c_2 onEvent;
+import kotlin.jvm.functions.Function1;
 
-    public l_2(p2.c_2 onEvent) {
+public class l_2 implements LifecycleEventObserver {
+    public final Function1 onEvent;
+
+    public l_2(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        onEvent.k(event);
+        onEvent.invoke(event);
     }
 }

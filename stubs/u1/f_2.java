@@ -7,14 +7,16 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+
 public final class f_2 {
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     public Object c;
-    public final d2.k_2 f = new d2.k_2();
+    public final ArrayDeque f = new ArrayDeque();
     public final r1.G s = new r1.G();
 
     // Pops the entry and everything above it.
-    public void m(r1.j_2 entry, boolean saveState, d2.k_2 queue) {
+    public void m(r1.j_2 entry, boolean saveState, ArrayDeque queue) {
         int index = queue.indexOf(entry);
         while (index >= 0 && queue.size() > index) {
             queue.remove(queue.size() - 1);

@@ -3,11 +3,14 @@ package v;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class d_2 {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     // items(count, key, contentType, itemContent)
-    public void b(int count, p2.c_2 key, p2.c_2 contentType, p2.g_2 itemContent) {
+    public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         blocks.add(new Object[]{count, itemContent});
     }
 
@@ -16,7 +19,7 @@ public final class d_2 {
         for (Object[] block : blocks) {
             for (int i = 0; i < (Integer) block[0]; i++) {
                 composer.S(index++);
-                ((p2.g_2) block[1]).f(itemScope, i, composer, 0);
+                ((Function4) block[1]).invoke(itemScope, i, composer, 0);
                 composer.p(false);
             }
         }

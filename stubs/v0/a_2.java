@@ -5,13 +5,15 @@ package v0;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(p2.c_2 factory, X.m_2 modifier, p2.c_2 update, L.p_2 composer) {
+    public static void a(Function1 factory, X.m_2 modifier, Function1 update, L.p_2 composer) {
         composer.S(-1783766393);
         Object slot = composer.H();
         if (slot == L.k_2.a) {
             b.l_2 activity = (b.l_2) composer.k(Z_2.a);
-            View view = (View) factory.k(activity);
+            View view = (View) factory.invoke(activity);
             activity.i.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             slot = new L.p_2.Effect(view);
             ((L.p_2.Effect) slot).result = () -> activity.i.removeView(view);
@@ -19,7 +21,7 @@ public final class a_2 {
         }
         View view = (View) ((L.p_2.Effect) slot).key;
         composer.n("AndroidView", view.getClass().getSimpleName(), modifier).value = view;
-        update.k(view);
+        update.invoke(view);
         composer.p(false);
     }
 }

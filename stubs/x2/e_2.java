@@ -20,8 +20,8 @@ public final class e_2 implements Iterator {
             if (!outer.hasNext()) {
                 return false;
             }
-            Object element = sequence.transformer.k(outer.next());
-            items = (Iterator) sequence.iterator.k(element);
+            Object element = sequence.transformer.invoke(outer.next());
+            items = (Iterator) sequence.iterator.invoke(element);
         }
         return true;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose PagerState: the current page; a scroll moves there at once.
 package y;
 
+import kotlin.Unit;
+
 public abstract class H_2 {
     public final g_2 k = new g_2();
     private int page;
@@ -25,6 +27,6 @@ public abstract class H_2 {
             this.page = page;
             L.p_2.c();
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

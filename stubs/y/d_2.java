@@ -1,10 +1,12 @@
 // Stand-in for Compose DefaultPagerState.
 package y;
 
-public final class d_2 extends H_2 {
-    public final p2.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public d_2(int page, p2.a_2 pageCount) {
+public final class d_2 extends H_2 {
+    public final Function0 a;
+
+    public d_2(int page, Function0 pageCount) {
         super(page);
         this.a = pageCount;
     }

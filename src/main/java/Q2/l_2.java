@@ -1,20 +1,24 @@
 package Q2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click on a photo of the day's grid: hands the photo to the callback.
  */
-public final class l_2 implements p2.a_2 {
-    public final p2.c_2 callback;
+public final class l_2 implements Function0 {
+    public final Function1 callback;
     public final photos.Photo item;
 
-    public l_2(p2.c_2 callback, photos.Photo item) {
+    public l_2(Function1 callback, photos.Photo item) {
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
-        this.callback.k(this.item);
-        return c2.n_2.a;
+    public final Object invoke() {
+        this.callback.invoke(this.item);
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import settings.SettingsViewModel;
 
 /**
@@ -12,11 +17,11 @@ import settings.SettingsViewModel;
  * settings screen (g).
  */
 public abstract class k_2 {
-    public static e2.b_2 t() {
-        return new e2.b_2();
+    public static ListBuilder t() {
+        return new ListBuilder();
     }
 
-    public static e2.b_2 l(e2.b_2 builder) {
+    public static ListBuilder l(ListBuilder builder) {
         return builder;
     }
 
@@ -32,22 +37,22 @@ public abstract class k_2 {
         composer.p(true);
     }
 
-    public static void f(Object image, p2.a_2 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void f(Object image, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
         I.b1_2.a(modifier == null ? X.j_2.a : modifier, T.k_2.d(-1150036713, new app.takeout.ui.ContentLambda(onBack, 4), composer),
-                (p2.f_2) (padding, c, ch) -> {
+                (Function3) (padding, c, ch) -> {
                     E1.s_2.b((Uri) image, androidx.compose.foundation.layout.a_2.c, s0.i_2.a, (L.p_2) c);
-                    return c2.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 
     // The state line (nothing opened, the events of the last open, or its error) and the open button.
-    public static void g(SettingsViewModel viewModel, p2.a_2 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void g(SettingsViewModel viewModel, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
         L.a0_2 state = L.b_2.f(viewModel.state, composer);
         c.g_2 launcher = c.h_2.a(1, uri -> {
             if (uri != null) {
                 viewModel.open(uri.toString());
             }
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.S(5004770);
         boolean launcherChanged = composer.i(launcher);
@@ -57,9 +62,9 @@ public abstract class k_2 {
             composer.d0(openDocument);
         }
         composer.p(false);
-        p2.a_2 onOpen = (p2.a_2) openDocument;
+        Function0 onOpen = (Function0) openDocument;
         I.b1_2.a(modifier == null ? X.j_2.a : modifier, T.k_2.d(-262444140, new app.takeout.ui.ContentLambda(onBack, 2), composer),
-                (p2.f_2) (padding, c, ch) -> {
+                (Function3) (padding, c, ch) -> {
                     L.p_2 composer1 = (L.p_2) c;
                     Object outcome = state.getValue();
                     Throwable failure = c2.j_2.a(outcome);
@@ -72,7 +77,7 @@ public abstract class k_2 {
                     I.Q0_2.b(line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                     I.f_2.a(onOpen, null, T.k_2.d(-1872301441, new screens.ResourceText(2131296421), composer1), composer1);
                     composer1.p(true);
-                    return c2.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
     }
 }

@@ -1,13 +1,14 @@
 package X2;
 
-import q2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class a_2 {
     public static final byte[] a;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(y2.a_2.a);
-        j_2.d(bytes, "getBytes(...)");
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         a = bytes;
     }
 
@@ -16,19 +17,19 @@ public abstract class a_2 {
      * includes the line feed or a preceding carriage return.
      */
     public static final String a(long newlineIndex, W2.g_2 buffer) {
-        j_2.e(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         long newlineLength = 1;
         // At index 0 the line is empty and there is no earlier byte to check.
         if (newlineIndex > 0) {
             long carriageReturnIndex = newlineIndex - 1;
             // A carriage return before the line feed is skipped together with it.
             if (buffer.e(carriageReturnIndex) == 13) {
-                String line = buffer.u(carriageReturnIndex, y2.a_2.a);
+                String line = buffer.u(carriageReturnIndex, Charsets.UTF_8);
                 buffer.w(2L);
                 return line;
             }
         }
-        String result = buffer.u(newlineIndex, y2.a_2.a);
+        String result = buffer.u(newlineIndex, Charsets.UTF_8);
         buffer.w(newlineLength);
         return result;
     }

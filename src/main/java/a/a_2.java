@@ -2,6 +2,9 @@ package a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Result helpers of the coroutine bodies (H throws a failure on, r makes one) and the day's photo grid (b).
  */
@@ -22,11 +25,11 @@ public abstract class a_2 {
     }
 
     // Three photos a row; each one an ImageItemContent that opens the photo.
-    public static void b(List photos, p2.c_2 onPhotoClick, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void b(List photos, Function1 onPhotoClick, X.m_2 modifier, L.p_2 composer, int changed) {
         composer.S(-1546375013);
         w.k_2.a(3, modifier, scope -> {
             ((v.d_2) scope).b(photos.size(), null, null, new app.takeout.ui.ImageItemContent(photos, onPhotoClick));
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.p(false);
     }

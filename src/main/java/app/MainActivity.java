@@ -7,6 +7,8 @@ import app.calendar.ViewModelFactory;
 import app.photodata.PhotoRepository;
 import app.takeout.TakeoutRepository;
 
+import kotlin.Unit;
+
 import loader.LoaderUiState;
 import loader.LoaderViewModel;
 
@@ -26,11 +28,11 @@ public final class MainActivity extends b.l_2 {
         ViewModelFactory takeoutFactory = new ViewModelFactory(takeoutRepository);
         LoaderViewModel loader = new LoaderViewModel(takeoutRepository);
         h.put(LoaderViewModel.class, loader);
-        new CallbackReference(0, loader, LoaderViewModel.class, "load", "load()V", 0, 4).a();
+        new CallbackReference(0, loader, LoaderViewModel.class, "load", "load()V", 0, 4).invoke();
         a((composer, changed) -> {
             LoaderUiState state = (LoaderUiState) L.b_2.f(loader.state, (L.p_2) composer).getValue();
             ScreenComponents.LoaderContent(photoFactory, takeoutFactory, state, X.j_2.a, (L.p_2) composer, 0);
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

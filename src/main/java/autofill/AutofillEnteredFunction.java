@@ -3,7 +3,9 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import c2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import v0.t_2;
 
@@ -11,7 +13,7 @@ import v0.t_2;
  * Four-argument callback taking left, top, right and bottom as Numbers. It reports virtual child
  * viewId of the session's view as entered, at that rectangle, to the AutofillManager.
  */
-public final class AutofillEnteredFunction extends q2.k_2 implements p2.g_2 {
+public final class AutofillEnteredFunction extends Lambda implements Function4 {
     public final AutofillSession session;
     public final int viewId;
 
@@ -22,7 +24,7 @@ public final class AutofillEnteredFunction extends q2.k_2 implements p2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int left = ((Number) obj).intValue();
         int top = ((Number) obj2).intValue();
         int right = ((Number) obj3).intValue();
@@ -32,6 +34,6 @@ public final class AutofillEnteredFunction extends q2.k_2 implements p2.g_2 {
         Rect rect = new Rect(left, top, right, bottom);
         t_2 view = session.view;
         ((AutofillManager) host.e_3).notifyViewEntered(view, this.viewId, rect);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,16 +11,17 @@ import app.calendar.CalendarViewModel;
 
 import android.os.BaseBundle;
 
-import c2.n_2;
-
-import d2.m_2;
-import d2.t_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import java.util.Map;
 
 import m.h_2;
-
-import p2.g_2;
 
 import photos.Photo;
 
@@ -35,7 +36,7 @@ import settings.SettingsViewModel;
  * Variant 0 shows the calendar, variant 1 a single photo and any other value settings. $target is
  * cast to CalendarViewModel or SettingsViewModel to match.
  */
-public final class ComposableScreen implements g_2 {
+public final class ComposableScreen implements Function4 {
     public final z_2 $navigator;
     public final Object $target;
     public final int variant;
@@ -47,7 +48,7 @@ public final class ComposableScreen implements g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 {
@@ -55,8 +56,8 @@ public final class ComposableScreen implements g_2 {
                     j_2 entry = (j_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    q2.j_2.e(scope, "$this$composable");
-                    q2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.S(5004770);
                     boolean changed = composer.i(this.$navigator);
                     Object cached = composer.H();
@@ -67,7 +68,7 @@ public final class ComposableScreen implements g_2 {
                         cached = new NavigateAction(this.$navigator, 0);
                         composer.d0(cached);
                     }
-                    p2.c_2 onDayClick = (p2.c_2) cached;
+                    Function1 onDayClick = (Function1) cached;
                     // Each S(5004770) here is followed by exactly one p(false), and the two must
                     // stay paired.
                     composer.p(false);
@@ -78,10 +79,10 @@ public final class ComposableScreen implements g_2 {
                         cached2 = new NavActionCallback(this.$navigator, 0);
                         composer.d0(cached2);
                     }
-                    p2.a_2 onSettingsClick = (p2.a_2) cached2;
+                    Function0 onSettingsClick = (Function0) cached2;
                     composer.p(false);
                     CalendarScreenKt.CalendarScreen((CalendarViewModel) this.$target, onDayClick, onSettingsClick, null, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -89,8 +90,8 @@ public final class ComposableScreen implements g_2 {
                     j_2 entry = (j_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    q2.j_2.e(scope, "$this$composable");
-                    q2.j_2.e(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     BaseBundle arguments = entry.k.a();
                     // Without an arguments bundle, nothing is drawn and the method still returns
                     // normally.
@@ -101,8 +102,8 @@ public final class ComposableScreen implements g_2 {
                         CalendarViewModel calendarViewModel = (CalendarViewModel) this.$target;
                         Map photosByDay = ((CalendarUiState) calendarViewModel.uiState.getValue()).photosByDay;
                         calendarViewModel.photoRepository.getClass();
-                        q2.j_2.e(photosByDay, "photosByDay");
-                        t_2 days = m_2.Y((Iterable) photosByDay.values());
+                        Intrinsics.checkNotNullParameter(photosByDay, "photosByDay");
+                        Sequence days = CollectionsKt.asSequence((Iterable) photosByDay.values());
                         s_2 transform = new s_2(22);
                         x2.g_2 allPhotos = new x2.g_2(days, new s_2(23), transform);
                         x2.e_2 iterator = new x2.e_2(allPhotos);
@@ -129,12 +130,12 @@ public final class ComposableScreen implements g_2 {
                                 cached = new NavActionCallback(navigator, 3);
                                 composer.d0(cached);
                             }
-                            p2.a_2 onBack = (p2.a_2) cached;
+                            Function0 onBack = (Function0) cached;
                             composer.p(false);
                             R2.k_2.f(photo.image, onBack, null, composer, 0);
                         }
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,8 +143,8 @@ public final class ComposableScreen implements g_2 {
                     j_2 entry = (j_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    q2.j_2.e(scope, "$this$composable");
-                    q2.j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.S(5004770);
                     boolean changed = composer.i(this.$navigator);
                     Object cached = composer.H();
@@ -153,10 +154,10 @@ public final class ComposableScreen implements g_2 {
                         cached = new NavActionCallback(this.$navigator, 1);
                         composer.d0(cached);
                     }
-                    p2.a_2 onBack = (p2.a_2) cached;
+                    Function0 onBack = (Function0) cached;
                     composer.p(false);
                     R2.k_2.g((SettingsViewModel) this.$target, onBack, null, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,16 +10,17 @@ import app.calendar.ViewModelFactory;
 
 import android.os.BaseBundle;
 
-import c2.n_2;
-
-import d2.v_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import m.h_2;
-
-import p2.g_2;
 
 import r1.j_2;
 import r1.z_2;
@@ -28,7 +29,7 @@ import r1.z_2;
  * Content for "day/{date}". It parses the date argument, looks up that day's photos, and passes
  * cached back and photo-open callbacks.
  */
-public final class DayScreen implements g_2 {
+public final class DayScreen implements Function4 {
     public final CalendarViewModel $state;
     public final ViewModelFactory $dayData;
     public final z_2 $navigator;
@@ -40,22 +41,22 @@ public final class DayScreen implements g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h_2 scope = (h_2) obj;
         j_2 entry = (j_2) obj2;
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
-        q2.j_2.e(scope, "$this$composable");
-        q2.j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         BaseBundle arguments = entry.k.a();
         // A missing "date" gives LocalDate.parse a null and throws NullPointerException. A
         // malformed string throws DateTimeParseException.
         LocalDate localDateParse = LocalDate.parse(arguments != null ? arguments.getString("date") : null);
-        q2.j_2.b(localDateParse);
+        Intrinsics.checkNotNull(localDateParse);
         List list = (List) ((CalendarUiState) this.$state.uiState.getValue()).photosByDay.get(localDateParse);
         // A date with no key in photosByDay falls back to v_2.d, so null is never passed on.
         if (list == null) {
-            list = v_2.d;
+            list = EmptyList.INSTANCE;
         }
         composer.S(5004770);
         z_2 navigator = this.$navigator;
@@ -67,7 +68,7 @@ public final class DayScreen implements g_2 {
             cached = new NavActionCallback(navigator, 2);
             composer.d0(cached);
         }
-        p2.a_2 onBack = (p2.a_2) cached;
+        Function0 onBack = (Function0) cached;
         composer.p(false);
         composer.S(5004770);
         boolean changed2 = composer.i(navigator);
@@ -77,9 +78,9 @@ public final class DayScreen implements g_2 {
             cached2 = new NavigateAction(navigator, 1);
             composer.d0(cached2);
         }
-        p2.c_2 onPhotoClick = (p2.c_2) cached2;
+        Function1 onPhotoClick = (Function1) cached2;
         composer.p(false);
         app.day.DayListKt.DayList(localDateParse, list, this.$dayData, onBack, onPhotoClick, null, composer, 0);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package calendar;
 
 import b.s_2;
 
-import c2.n_2;
-
-import d2.k_2;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -20,7 +21,7 @@ import r1.z_2;
  * Variant 0 opens "settings". Variants 1 to 3 each call navigator.b(). Variant 4 recomputes the
  * back callback's flag. Any other value returns a new A_2.
  */
-public final class NavActionCallback implements p2.a_2 {
+public final class NavActionCallback implements Function0 {
     public final z_2 $navigator;
     public final int variant;
 
@@ -30,20 +31,20 @@ public final class NavActionCallback implements p2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 z_2.a(this.$navigator, "settings");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$navigator.b();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$navigator.b();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$navigator.b();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     z_2 navigator = this.$navigator;
@@ -54,7 +55,7 @@ public final class NavActionCallback implements p2.a_2 {
                     // on the stack is not a graph. A stack holding just the start destination
                     // counts 1 and stays disabled.
                     if (backEnabled) {
-                        k_2 backStack = navigator.b.f;
+                        ArrayDeque backStack = navigator.b.f;
                         int count;
                         if (backStack != null && backStack.isEmpty()) {
                             count = 0;
@@ -78,17 +79,17 @@ public final class NavActionCallback implements p2.a_2 {
                     h_2 onChanged = backCallback.c;
                     // The listener runs after the flag is stored and is skipped when none is set.
                     if (onChanged != null) {
-                        ((p2.a_2) onChanged).a();
+                        ((Function0) onChanged).invoke();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z_2 navigator = this.$navigator;
                     navigator.getClass();
                     G provider = navigator.b.s;
-                    q2.j_2.e(navigator.a_3, "context");
-                    q2.j_2.e(provider, "navigatorProvider");
+                    Intrinsics.checkNotNullParameter(navigator.a_3, "context");
+                    Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                     return new A_2();
                 }
         }

@@ -7,15 +7,14 @@ import app.calendar.ViewModelFactory;
 
 import android.os.Bundle;
 
-import c2.n_2;
-
-import d2.v_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import n.K0_2;
-
-import q2.j_2;
 
 import r1.D_2;
 import r1.g_2;
@@ -33,7 +32,7 @@ import u1.f_2;
  * from a CalendarViewModel, navigator, SettingsViewModel and ViewModelFactory. Any other value
  * handles a back stack entry.
  */
-public final class NavGraphConfig implements p2.c_2 {
+public final class NavGraphConfig implements Function1 {
     public final Object $state;
     public final Object $navigator;
     public final Object $settingsState;
@@ -49,12 +48,12 @@ public final class NavGraphConfig implements p2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {
                     x_2 builder = (x_2) obj;
-                    j_2.e(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.$state;
                     z_2 navigator = (z_2) this.$navigator;
                     ComposableScreen calendarScreen = new ComposableScreen(calendarViewModel, navigator, 0);
@@ -91,15 +90,15 @@ public final class NavGraphConfig implements p2.c_2 {
                     List photoArguments = k_2.E(new g_2("photoId", photoSpec));
                     ComposableScreen photoScreen = new ComposableScreen(calendarViewModel, navigator, 1);
                     e.b_2.k(builder, "photo/{photoId}", photoArguments, new T.e_2(527445662, true, photoScreen), 252);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r1.j_2 entry = (r1.j_2) obj;
-                    j_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ((q2.q_2) this.$state).d = true;
-                    ((f_2) this.$navigator).a((u_2) this.$settingsState, (Bundle) this.$dayData, entry, v_2.d);
-                    return n_2.a;
+                    ((f_2) this.$navigator).a((u_2) this.$settingsState, (Bundle) this.$dayData, entry, EmptyList.INSTANCE);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import photos.Photo;
 
 /**
@@ -38,7 +41,7 @@ public abstract class CalendarComponents {
         return cells;
     }
 
-    public static void MonthCalendar(YearMonth month, Map photosByDay, p2.c_2 onDateSelected, X.m_2 modifier, Locale locale, L.p_2 composer, int changed) {
+    public static void MonthCalendar(YearMonth month, Map photosByDay, Function1 onDateSelected, X.m_2 modifier, Locale locale, L.p_2 composer, int changed) {
         composer.U(-1151468102);
         Locale shown = locale == null ? Locale.getDefault() : locale;
         X.m_2 columnModifier = modifier == null ? X.j_2.a : modifier;
@@ -57,7 +60,7 @@ public abstract class CalendarComponents {
             startRow(composer);
             for (CalendarDayCell cell : cells.subList(week, week + 7)) {
                 composer.S(-1034612840);
-                p2.a_2 onClick = null;
+                Function0 onClick = null;
                 if (cell.inCurrentMonth) {
                     boolean cellChanged = composer.i(onDateSelected) | composer.g(cell);
                     Object remembered = composer.H();
@@ -65,7 +68,7 @@ public abstract class CalendarComponents {
                         remembered = new DeferredAction(0, onDateSelected, cell);
                         composer.d0(remembered);
                     }
-                    onClick = (p2.a_2) remembered;
+                    onClick = (Function0) remembered;
                 }
                 List photos = (List) photosByDay.get(cell.date);
                 DayCell(cell, photos == null ? Collections.emptyList() : photos, false, onClick, X.j_2.a, composer, 0);
@@ -87,7 +90,7 @@ public abstract class CalendarComponents {
     }
 
     // One day: its number and, when it has photos, their count and the first one's image.
-    public static void DayCell(CalendarDayCell day, List photos, boolean selected, p2.a_2 onClick, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void DayCell(CalendarDayCell day, List photos, boolean selected, Function0 onClick, X.m_2 modifier, L.p_2 composer, int changed) {
         composer.U(1587211734);
         X.m_2 cellModifier = modifier == null ? X.j_2.a : modifier;
         if (onClick != null) {

@@ -2,11 +2,14 @@ package loader;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reopens takeout-copy.db from the cache, when an earlier open left it there, then reports done; a failure
  * leaves the repository without a database and reports the error.
  */
-public final class LoadCoroutine extends i2.i_2 implements p2.e_2 {
+public final class LoadCoroutine extends i2.i_2 implements Function2 {
     public final LoaderViewModel viewModel;
 
     public LoadCoroutine(LoaderViewModel viewModel, g2.c_2 completion) {
@@ -20,8 +23,8 @@ public final class LoadCoroutine extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((LoadCoroutine) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadCoroutine) l((g2.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +41,6 @@ public final class LoadCoroutine extends i2.i_2 implements p2.e_2 {
         } catch (Throwable th) {
             viewModel._state.k(null, new LoaderUiState(false, String.valueOf(th.getMessage())));
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.lifecycle.V_2;
 
 import app.takeout.TakeoutRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Start-up load: reopens the takeout copy kept from the last open. Its load is the CallbackReference kind 4.
  */
@@ -17,7 +19,7 @@ public final class LoaderViewModel extends V_2 {
     public final B_2 state = new B_2(_state);
 
     public LoaderViewModel(TakeoutRepository repository) {
-        q2.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

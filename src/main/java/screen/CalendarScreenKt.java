@@ -12,17 +12,21 @@ import app.calendar.MediaPermissionCoroutine;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The calendar screen: asks for the media permission when first shown, then a top bar with the
  * month and its buttons above CalendarContent.
  */
 public abstract class CalendarScreenKt {
-    public static final void CalendarScreen(CalendarViewModel viewModel, p2.c_2 onDayClick, p2.a_2 onSettingsClick, X.j_2 modifier, L.p_2 composer, int changed) {
+    public static final void CalendarScreen(CalendarViewModel viewModel, Function1 onDayClick, Function0 onSettingsClick, X.j_2 modifier, L.p_2 composer, int changed) {
         composer.U(-1300817402);
         L.a0_2 state = L.b_2.f(viewModel.uiState, composer);
         c.g_2 launcher = c.h_2.a(0, granted -> {
             viewModel.onPermissionChanged((Boolean) granted);
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Context context = (Context) composer.k(v0.Z_2.a);
         L.b_2.e(viewModel, new MediaPermissionCoroutine(context, viewModel, launcher, null), composer);

@@ -11,6 +11,8 @@ import calendar.NavGraphConfig;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import loader.LoaderUiState;
 import loader.LoaderViewModel;
 
@@ -42,7 +44,7 @@ public abstract class ScreenComponents {
             L.b_2.u(composer, t.s_2.a(t.j_2.c, X.b_2.p, composer, 0), u0.j_2.f);
             L.b_2.u(composer, modifier, u0.j_2.d);
             I.Q0_2.b(state.errorMessage, null, ((I.t_2) composer.k(I.v_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            I.f_2.a((p2.a_2) retry, null, T.k_2.d(-1205716493, new ResourceText(2131296425), composer), composer);
+            I.f_2.a((Function0) retry, null, T.k_2.d(-1205716493, new ResourceText(2131296425), composer), composer);
             composer.p(true);
             composer.p(false);
         } else {
@@ -64,7 +66,7 @@ public abstract class ScreenComponents {
      * A column with a row per day; the days in selectedDays are marked, and a click on a row runs onDayClick
      * while enabled.
      */
-    public static final void DayList(List days, List selectedDays, boolean enabled, p2.a_2 onDayClick, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static final void DayList(List days, List selectedDays, boolean enabled, Function0 onDayClick, X.m_2 modifier, L.p_2 composer, int changed) {
         composer.U(1530366112);
         composer.W();
         L.b_2.u(composer, t.s_2.a(t.j_2.c, X.b_2.o, composer, 0), u0.j_2.f);

@@ -1,9 +1,12 @@
 package settings;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body of SettingsViewModel.open: opens the Uri through the repository and publishes the outcome.
  */
-public final class OpenTakeoutJob extends i2.i_2 implements p2.e_2 {
+public final class OpenTakeoutJob extends i2.i_2 implements Function2 {
     public final SettingsViewModel viewModel;
     public final String uriString;
 
@@ -19,8 +22,8 @@ public final class OpenTakeoutJob extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((OpenTakeoutJob) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((OpenTakeoutJob) l((g2.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +31,6 @@ public final class OpenTakeoutJob extends i2.i_2 implements p2.e_2 {
         a.a_2.H(result);
         Object outcome = this.viewModel.repository.openFromUri(this.uriString, this);
         this.viewModel._state.k(null, outcome);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.V_2;
 
 import app.takeout.TakeoutRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a picked takeout database. state holds null until the first open, then what that open returned: the
  * number of events, or a c2.j_2.Failure with the error.
@@ -19,7 +21,7 @@ public final class SettingsViewModel extends V_2 {
     public final B_2 state = new B_2(_state);
 
     public SettingsViewModel(TakeoutRepository repository) {
-        q2.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

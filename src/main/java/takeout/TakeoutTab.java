@@ -1,5 +1,8 @@
 package takeout;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The day screen's pager tabs in page order: the day's photos, visits, YouTube watch history (entries) and
  * YouTube searches (records). titleRes is the tab title's string id.
@@ -10,7 +13,7 @@ public enum TakeoutTab {
     ENTRIES(2131296418),
     RECORDS(2131296419);
 
-    public static final j2.b_2 entries = new j2.b_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
 

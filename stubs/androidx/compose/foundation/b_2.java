@@ -1,10 +1,12 @@
 // Stand-in for Compose ClickableElement.
 package androidx.compose.foundation;
 
-public final class b_2 implements X.m_2 {
-    public final p2.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public b_2(p2.a_2 onClick) {
+public final class b_2 implements X.m_2 {
+    public final Function0 a;
+
+    public b_2(Function0 onClick) {
         this.a = onClick;
     }
 }

@@ -18,6 +18,12 @@ import calendarui.CalendarComponents;
 import java.time.YearMonth;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.J_2;
 
 import t.I_2;
@@ -27,25 +33,25 @@ import t.I_2;
  * the permission prompt. The month grid, with an optional error line, shows once loading is done
  * or some photos exist. Otherwise a centred loading column shows.
  */
-public final class CalendarContent implements p2.f_2 {
+public final class CalendarContent implements Function3 {
     public final c.g_2 permissionLauncher;
     public final a0_2 uiState;
-    public final p2.c_2 onDayClick;
+    public final Function1 onDayClick;
     public final CalendarViewModel viewModel;
 
-    public CalendarContent(c.g_2 permissionLauncher, a0_2 uiState, p2.c_2 onDayClick, CalendarViewModel viewModel) {
+    public CalendarContent(c.g_2 permissionLauncher, a0_2 uiState, Function1 onDayClick, CalendarViewModel viewModel) {
         this.permissionLauncher = permissionLauncher;
         this.uiState = uiState;
         this.onDayClick = onDayClick;
         this.viewModel = viewModel;
     }
 
-    @Override // p2.f_2
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         I_2 padding = (I_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The padding bits are filled in only when the caller left them unset (changed & 6 == 0):
         // 4 when composer.g(padding) holds, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -55,7 +61,7 @@ public final class CalendarContent implements p2.f_2 {
         // clear) and composer.x() allows it.
         if ((changed & 19) == 18 && composer.x()) {
             composer.N();
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }
         Z0_2 state = this.uiState;
         W_2 empty = L.k_2.a;
@@ -76,11 +82,11 @@ public final class CalendarContent implements p2.f_2 {
                 requestPermission = new PermissionRequestAction(launcher, 0);
                 composer.d0(requestPermission);
             }
-            p2.a_2 onRequestPermission = (p2.a_2) requestPermission;
+            Function0 onRequestPermission = (Function0) requestPermission;
             composer.p(false);
             PermissionPromptKt.PermissionPrompt(onRequestPermission, androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding), composer, 0);
             composer.p(false);
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Photos already present keep the grid visible during a reload, instead of falling back to
         // the loading column.
@@ -104,7 +110,7 @@ public final class CalendarContent implements p2.f_2 {
             u0.h_2 setHash = u0.j_2.g;
             // The hash setter runs only when composer.O holds or the stored value differs from
             // columnHash.
-            if (composer.O || !q2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 i0_2.p(columnHash, composer, columnHash, setHash);
             }
             L.b_2.u(composer, columnMaterialized, u0.j_2.d);
@@ -114,7 +120,7 @@ public final class CalendarContent implements p2.f_2 {
             // The error line sits above the grid and appears only while loadError is non-null.
             if (loadError != null) {
                 String errorText = ((CalendarUiState) state.getValue()).loadError;
-                q2.j_2.b(errorText);
+                Intrinsics.checkNotNull(errorText);
                 long errorColor = ((I.t_2) composer.k(I.v_2.a)).w;
                 Q0_2.b(errorText, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16, 8), errorColor, 0L, 0L, new O0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
             }
@@ -135,7 +141,7 @@ public final class CalendarContent implements p2.f_2 {
             }
             q2.h_2 previousFunction = (q2.h_2) previousReference;
             composer.p(false);
-            p2.a_2 onPreviousMonth = (p2.a_2) previousFunction;
+            Function0 onPreviousMonth = (Function0) previousFunction;
             composer.S(5004770);
             boolean nextChanged = composer.i(model);
             Object nextReference = composer.H();
@@ -146,10 +152,10 @@ public final class CalendarContent implements p2.f_2 {
             }
             q2.h_2 nextFunction = (q2.h_2) nextReference;
             composer.p(false);
-            p2.a_2 onNextMonth = (p2.a_2) nextFunction;
-            q2.j_2.e(gridModifier, "$this$monthSwipeNavigation");
-            q2.j_2.e(onPreviousMonth, "onSwipeToPreviousMonth");
-            q2.j_2.e(onNextMonth, "onSwipeToNextMonth");
+            Function0 onNextMonth = (Function0) nextFunction;
+            Intrinsics.checkNotNullParameter(gridModifier, "$this$monthSwipeNavigation");
+            Intrinsics.checkNotNullParameter(onPreviousMonth, "onSwipeToPreviousMonth");
+            Intrinsics.checkNotNullParameter(onNextMonth, "onSwipeToNextMonth");
             // The swipe modifier wraps only the grid modifier, so swipes over the error line do
             // not change the month.
             MonthSwipeModifierFactory swipeFactory = new MonthSwipeModifierFactory(72, onPreviousMonth, onNextMonth);
@@ -159,7 +165,7 @@ public final class CalendarContent implements p2.f_2 {
             // group.
             composer.p(true);
             composer.p(false);
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Loading branch: a box over the padded area, holding a column with Y_2.a above a
         // string-resource text.
@@ -183,7 +189,7 @@ public final class CalendarContent implements p2.f_2 {
         u0.h_2 setLocals = u0.j_2.e;
         L.b_2.u(composer, boxLocals, setLocals);
         u0.h_2 setHash = u0.j_2.g;
-        if (composer.O || !q2.j_2.a(composer.H(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
             i0_2.p(boxHash, composer, boxHash, setHash);
         }
         u0.h_2 setModifier = u0.j_2.d;
@@ -201,7 +207,7 @@ public final class CalendarContent implements p2.f_2 {
         }
         L.b_2.u(composer, columnPolicy, setMeasurePolicy);
         L.b_2.u(composer, columnLocals, setLocals);
-        if (composer.O || !q2.j_2.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             i0_2.p(columnHash, composer, columnHash, setHash);
         }
         L.b_2.u(composer, columnMaterialized, setModifier);
@@ -212,6 +218,6 @@ public final class CalendarContent implements p2.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

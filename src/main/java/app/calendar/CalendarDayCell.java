@@ -2,6 +2,8 @@ package app.calendar;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one cell of a month grid. Equality covers both the date and whether it falls in
  * the displayed month.
@@ -20,7 +22,7 @@ public final class CalendarDayCell {
         if (this == obj) return true;
         if (!(obj instanceof CalendarDayCell)) return false;
         CalendarDayCell other = (CalendarDayCell) obj;
-        return q2.j_2.a(this.date, other.date) && this.inCurrentMonth == other.inCurrentMonth;
+        return Intrinsics.areEqual(this.date, other.date) && this.inCurrentMonth == other.inCurrentMonth;
     }
 
     @Override

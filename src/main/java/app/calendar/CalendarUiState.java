@@ -5,6 +5,8 @@ import L.i0_2;
 import java.time.YearMonth;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value snapshot of the calendar screen. photosByDay and currentMonth must be non-null, while
  * loadError may be null. Equality and hashing cover all five fields.
@@ -17,8 +19,8 @@ public final class CalendarUiState {
     public final String loadError;
 
     public CalendarUiState(YearMonth currentMonth, Map photosByDay, boolean hasMediaPermission, boolean isLoading, String loadError) {
-        q2.j_2.e(currentMonth, "currentMonth");
-        q2.j_2.e(photosByDay, "photosByDay");
+        Intrinsics.checkNotNullParameter(currentMonth, "currentMonth");
+        Intrinsics.checkNotNullParameter(photosByDay, "photosByDay");
         this.currentMonth = currentMonth;
         this.photosByDay = photosByDay;
         this.hasMediaPermission = hasMediaPermission;
@@ -52,8 +54,8 @@ public final class CalendarUiState {
         // calendarUiState must be non-null even when mask is 0, because getClass() throws
         // NullPointerException on null.
         calendarUiState.getClass();
-        q2.j_2.e(newMonth, "currentMonth");
-        q2.j_2.e(newPhotos, "photosByDay");
+        Intrinsics.checkNotNullParameter(newMonth, "currentMonth");
+        Intrinsics.checkNotNullParameter(newPhotos, "photosByDay");
         return new CalendarUiState(newMonth, newPhotos, newHasPermission, newLoading, error);
     }
 
@@ -66,10 +68,10 @@ public final class CalendarUiState {
             return false;
         }
         CalendarUiState calendarUiState = (CalendarUiState) obj;
-        if (!q2.j_2.a(this.currentMonth, calendarUiState.currentMonth)) {
+        if (!Intrinsics.areEqual(this.currentMonth, calendarUiState.currentMonth)) {
             return false;
         }
-        if (!q2.j_2.a(this.photosByDay, calendarUiState.photosByDay)) {
+        if (!Intrinsics.areEqual(this.photosByDay, calendarUiState.photosByDay)) {
             return false;
         }
         if (this.hasMediaPermission != calendarUiState.hasMediaPermission) {
@@ -78,7 +80,7 @@ public final class CalendarUiState {
         if (this.isLoading != calendarUiState.isLoading) {
             return false;
         }
-        return q2.j_2.a(this.loadError, calendarUiState.loadError);
+        return Intrinsics.areEqual(this.loadError, calendarUiState.loadError);
     }
 
     @Override // java.lang.Object

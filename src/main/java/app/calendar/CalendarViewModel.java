@@ -14,6 +14,9 @@ import app.photodata.PhotoRepository;
 
 import java.time.YearMonth;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State lives in mutableState. It is exposed wrapped in a B_2 as uiState.
  */
@@ -23,11 +26,11 @@ public final class CalendarViewModel extends V_2 {
     public final B_2 uiState;
 
     public CalendarViewModel(PhotoRepository photoRepository) {
-        q2.j_2.e(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.photoRepository = photoRepository;
         // The first state has both permission and loading false, so the screen shows the
         // permission prompt until onPermissionChanged reports a grant.
-        S_2 initialState = G.b(new CalendarUiState(YearMonth.now(), d2.w_2.d, false, false, null));
+        S_2 initialState = G.b(new CalendarUiState(YearMonth.now(), MapsKt.emptyMap(), false, false, null));
         this.mutableState = initialState;
         this.uiState = new B_2(initialState);
     }
@@ -42,7 +45,7 @@ public final class CalendarViewModel extends V_2 {
                 Object value = flow.getValue();
                 CalendarUiState calendarUiState = (CalendarUiState) value;
                 YearMonth yearMonthPlusMonths = calendarUiState.currentMonth.plusMonths(1L);
-                q2.j_2.d(yearMonthPlusMonths, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(yearMonthPlusMonths, "plusMonths(...)");
                 // Mask 30 keeps every field but the month. plusMonths rolls December over to
                 // January of the next year.
                 if (flow.i(value, CalendarUiState.copy(calendarUiState, yearMonthPlusMonths, null, false, false, null, 30))) {
@@ -77,7 +80,7 @@ public final class CalendarViewModel extends V_2 {
                 Object value = flow.getValue();
                 CalendarUiState calendarUiState = (CalendarUiState) value;
                 YearMonth yearMonthMinusMonths = calendarUiState.currentMonth.minusMonths(1L);
-                q2.j_2.d(yearMonthMinusMonths, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(yearMonthMinusMonths, "minusMonths(...)");
                 if (flow.i(value, CalendarUiState.copy(calendarUiState, yearMonthMinusMonths, null, false, false, null, 30))) {
                     return;
                 }

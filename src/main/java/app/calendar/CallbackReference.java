@@ -11,6 +11,9 @@ import b.y_2;
 
 import k.I_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import loader.LoadCoroutine;
 import loader.LoaderViewModel;
 
@@ -21,7 +24,7 @@ import u0.b0_2;
  * Function reference whose kind picks the call. kinds 0 and 2 both go back a month, and kinds 1
  * and 3 both go forward. The receiver object e must match the cast in that branch.
  */
-public final class CallbackReference extends q2.h_2 implements p2.a_2 {
+public final class CallbackReference extends q2.h_2 implements Function0 {
     public final int kind;
 
     public CallbackReference(int arity, Object qualifier, Class owner, String methodName, String desc, int flags, int kind) {
@@ -30,20 +33,20 @@ public final class CallbackReference extends q2.h_2 implements p2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((CalendarViewModel) this.e).previousMonth();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CalendarViewModel) this.e).nextMonth();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((CalendarViewModel) this.e).previousMonth();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((CalendarViewModel) this.e).nextMonth();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 LoaderViewModel viewModel = (LoaderViewModel) this.e;
                 // Throws NullPointerException here if the view model is null, before the coroutine
@@ -52,14 +55,14 @@ public final class CallbackReference extends q2.h_2 implements p2.a_2 {
                 // Starts LoadCoroutine in the scope that P_2.g returns for this view model. The
                 // caller does not wait for it.
                 B_2.p(P_2.g(viewModel), null, new LoadCoroutine(viewModel, null), 3);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((y_2) this.e).e();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((y_2) this.e).e();
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 // Works on manager.d and manager.e and clears both afterwards, then resets
                 // manager.f. Any early exit would leave them filled.
@@ -179,19 +182,19 @@ public final class CallbackReference extends q2.h_2 implements p2.a_2 {
                         }
                     }
                 }
-                manager.b.a();
+                manager.b.invoke();
                 movingSet.b();
                 initSet.b();
                 manager.f = false;
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 c0.i_2 focusManager = (c0.i_2) this.e;
                 // Calls focusManager.b.a() when j is unset or the state from d.B0() is Inactive.
                 if (focusManager.j == null || focusManager.d.B0() == c0.o_2.Inactive) {
-                    focusManager.b.a();
+                    focusManager.b.invoke();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 View view = (View) this.e;
@@ -213,7 +216,7 @@ public final class CallbackReference extends q2.h_2 implements p2.a_2 {
                     }
                     composeView.clearFocus();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,20 @@
 package app.calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import loader.LoaderUiState;
 
 import screens.ScreenComponents;
 
 /**
  * The field roles depend on kind, which is the last constructor argument. kind 0 expects the
- * second field to be a p2.c_2 and the third a p2.a_2. Any other kind expects two ViewModelFactory
+ * second field to be a Function1 and the third a Function0. Any other kind expects two ViewModelFactory
  * values and a LoaderUiState.
  */
-public final class ComposeLambda implements p2.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,19 +30,19 @@ public final class ComposeLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
                 int i = ((Number) arg).intValue();
                 i = L.b_2.w(1);
                 CalendarViewModel viewModel = (CalendarViewModel) this.first;
-                p2.a_2 action = (p2.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 // Narrows the modifier to X.j_2. A plain X.m_2 of another class fails here with
                 // ClassCastException.
                 X.j_2 mod = (X.j_2) this.modifier;
-                screen.CalendarScreenKt.CalendarScreen(viewModel, (p2.c_2) this.second, action, mod, composer, i);
-                return c2.n_2.a;
+                screen.CalendarScreenKt.CalendarScreen(viewModel, (Function1) this.second, action, mod, composer, i);
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) receiver;
@@ -45,7 +50,7 @@ public final class ComposeLambda implements p2.e_2 {
                 i2 = L.b_2.w(3073);
                 X.m_2 mod2 = this.modifier;
                 ScreenComponents.LoaderContent((ViewModelFactory) this.first, (ViewModelFactory) this.second, (LoaderUiState) this.third, mod2, composer2, i2);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

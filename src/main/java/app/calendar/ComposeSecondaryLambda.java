@@ -2,11 +2,16 @@ package app.calendar;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects how primary and secondary are read. The two-argument constructor always uses kind
  * 1, the drag handler.
  */
-public final class ComposeSecondaryLambda implements p2.e_2 {
+public final class ComposeSecondaryLambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -24,21 +29,21 @@ public final class ComposeSecondaryLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (this.kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
                 int i = ((Number) arg).intValue();
                 i = L.b_2.w(1);
-                app.permission.PermissionPromptKt.PermissionPrompt((p2.a_2) this.primary, (X.m_2) this.secondary, composer, i);
-                return c2.n_2.a;
+                app.permission.PermissionPromptKt.PermissionPrompt((Function0) this.primary, (X.m_2) this.secondary, composer, i);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Drag handler. The scope is only null-checked, and each drag adds its delta to
                 // the running totals.
                 o0.k_2 scope = (o0.k_2) receiver;
                 d0.b_2 dragAmount = (d0.b_2) arg;
-                q2.j_2.e(scope, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "<unused var>");
                 // The packed offset holds x in the high and y in the low 32 bits
                 q2.r_2 primary = (q2.r_2) this.primary;
                 float bits = primary.d;
@@ -52,21 +57,21 @@ public final class ComposeSecondaryLambda implements p2.e_2 {
                 // The mask keeps only the low 32 bits. Without it, the sign-extended x half would
                 // corrupt y.
                 secondary.d = Float.intBitsToFloat((int) (offset2 & 4294967295L)) + bits2;
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer2 = (L.p_2) receiver;
                 int i2 = ((Number) arg).intValue();
                 i2 = L.b_2.w(1);
                 e2.c_2.g((V.r_2) this.primary, (List) this.secondary, composer2, i2);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer3 = (L.p_2) receiver;
                 int i3 = ((Number) arg).intValue();
                 i3 = L.b_2.w(1);
                 f.a_2.e((U.g_2) this.primary, (T.e_2) this.secondary, composer3, i3);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,18 @@ import java.io.Serializable;
 import app.takeout.ui.LaunchLoadAction;
 import takeout.TakeoutTab;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The fields change meaning with kind. For kind 0 they are a title String, a CalendarViewModel and
- * an onBack action. For other kinds they are a j2.b_2 of TakeoutTab values, a y.d_2 and a y_2
+ * an onBack action. For other kinds they are the EnumEntries of TakeoutTab, a y.d_2 and a y_2
  * scope.
  */
-public final class ContentLambda implements p2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Serializable title;
     public final Object viewModel;
@@ -28,7 +34,7 @@ public final class ContentLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
@@ -40,9 +46,9 @@ public final class ContentLambda implements p2.e_2 {
                     CalendarViewModel viewModel = (CalendarViewModel) this.viewModel;
                     // Puts the title, the previous-month button and the top bar actions into one
                     // I.i_2.b call.
-                    I.i_2.b(T.k_2.d(542461317, titleLambda, composer), null, T.k_2.d(-1242941945, new MonthNavLambda(0, viewModel), composer), T.k_2.d(-763629584, new TopBarLambda((p2.a_2) this.onBack, viewModel), composer), 0.0f, null, null, composer, 3462, 242);
+                    I.i_2.b(T.k_2.d(542461317, titleLambda, composer), null, T.k_2.d(-1242941945, new MonthNavLambda(0, viewModel), composer), T.k_2.d(-763629584, new TopBarLambda((Function0) this.onBack, viewModel), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) receiver;
@@ -50,7 +56,7 @@ public final class ContentLambda implements p2.e_2 {
                 if ((i2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    j2.b_2 destinations = (j2.b_2) this.title;
+                    EnumEntries destinations = (EnumEntries) this.title;
                     destinations.getClass();
                     d2.b_2 iterator = new d2.b_2(0, destinations);
                     int index = 0;
@@ -58,9 +64,9 @@ public final class ContentLambda implements p2.e_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index becomes negative only after int overflow past Integer.MAX_VALUE
-                        // items. That case goes to d2.n_2.T().
+                        // items. That case goes to throwIndexOverflow().
                         if (index < 0) {
-                            d2.n_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TakeoutTab item = (TakeoutTab) next;
@@ -78,14 +84,14 @@ public final class ContentLambda implements p2.e_2 {
                             value = new LaunchLoadAction(index, scope, viewModel2);
                             composer2.d0(value);
                         }
-                        p2.a_2 onClick = (p2.a_2) value;
+                        Function0 onClick = (Function0) value;
                         composer2.p(false);
                         // The tab label comes from item.titleRes through MonthNavLambda kind 1.
                         E0_2.b(24576, 0L, 0L, composer2, T.k_2.d(-1589636437, new MonthNavLambda(1, item), composer2), null, onClick, selected, false);
                         index = nextIndex;
                     }
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,21 +4,25 @@ import calendarui.CalendarComponents;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import screens.ScreenComponents;
 
 /**
  * Two shapes share one class. kind 0 holds a single CalendarDayCell in day. kind 1 stores the
  * selected-days list in day and the day list in items.
  */
-public final class DayCellLambda implements p2.e_2 {
+public final class DayCellLambda implements Function2 {
     public final int kind;
     public final Object day;
     public final List items;
     public final boolean selected;
-    public final p2.a_2 onDayClick;
+    public final Function0 onDayClick;
     public final X.m_2 modifier;
 
-    public DayCellLambda(CalendarDayCell day, List items, boolean selected, p2.a_2 function, X.m_2 modifier, int i) {
+    public DayCellLambda(CalendarDayCell day, List items, boolean selected, Function0 function, X.m_2 modifier, int i) {
         this.kind = 0;
         this.day = day;
         this.items = items;
@@ -27,7 +31,7 @@ public final class DayCellLambda implements p2.e_2 {
         this.modifier = modifier;
     }
 
-    public DayCellLambda(List days, List selectedDays, boolean callback, p2.a_2 onDayClick, X.m_2 modifier, int flags) {
+    public DayCellLambda(List days, List selectedDays, boolean callback, Function0 onDayClick, X.m_2 modifier, int flags) {
         this.kind = 1;
         this.items = days;
         this.day = selectedDays;
@@ -37,7 +41,7 @@ public final class DayCellLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
@@ -48,7 +52,7 @@ public final class DayCellLambda implements p2.e_2 {
                 CalendarDayCell day = (CalendarDayCell) this.day;
                 List items = this.items;
                 CalendarComponents.DayCell(day, items, this.selected, this.onDayClick, this.modifier, composer, i);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) receiver;
@@ -58,7 +62,7 @@ public final class DayCellLambda implements p2.e_2 {
                 i2 = L.b_2.w(3073);
                 X.m_2 modifier2 = this.modifier;
                 ScreenComponents.DayList(items, (List) this.day, selected, this.onDayClick, modifier2, composer2, i2);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,14 @@ import e0.D_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class draws three icons by index: 0 settings, 1 photo, and any other value the forward
  * arrow.
  */
-public final class IconComposable implements p2.e_2 {
+public final class IconComposable implements Function2 {
     public static final IconComposable settingsIcon = new IconComposable(0);
     public static final IconComposable photoIcon = new IconComposable(1);
     public static final IconComposable arrowForwardIcon = new IconComposable(2);
@@ -20,10 +23,10 @@ public final class IconComposable implements p2.e_2 {
         this.index = index;
     }
 
-    @Override // p2.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue = ((Number) changedArg).intValue();
-        c2.n_2 unit = c2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerArg;

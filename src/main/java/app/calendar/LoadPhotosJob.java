@@ -4,11 +4,14 @@ import D2.S_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body launched on a permission grant: marks the state loading, reads the photos by day
  * from the repository, then stores them (or the failure's message) with loading cleared.
  */
-public final class LoadPhotosJob extends i2.i_2 implements p2.e_2 {
+public final class LoadPhotosJob extends i2.i_2 implements Function2 {
     public final CalendarViewModel viewModel;
 
     public LoadPhotosJob(CalendarViewModel viewModel, g2.c_2 completion) {
@@ -22,9 +25,9 @@ public final class LoadPhotosJob extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         LoadPhotosJob job = (LoadPhotosJob) this.l((g2.c_2) completion, scope);
-        return job.o(c2.n_2.a);
+        return job.o(Unit.INSTANCE);
     }
 
     @Override
@@ -45,12 +48,12 @@ public final class LoadPhotosJob extends i2.i_2 implements p2.e_2 {
             do {
                 value = flow.getValue();
             } while (!flow.i(value, CalendarUiState.copy((CalendarUiState) value, null, null, false, false, message, 7)));
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Mask 21 (1|4|16) replaces photos and loading only.
         do {
             value = flow.getValue();
         } while (!flow.i(value, CalendarUiState.copy((CalendarUiState) value, null, photos, false, false, null, 21)));
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

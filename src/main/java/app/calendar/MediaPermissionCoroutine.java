@@ -4,11 +4,14 @@ import A2.y_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine body. Either it reports that the media-image permission is already held, or
  * it asks the launcher to request it.
  */
-public final class MediaPermissionCoroutine extends i2.i_2 implements p2.e_2 {
+public final class MediaPermissionCoroutine extends i2.i_2 implements Function2 {
     public final Context context;
     public final CalendarViewModel viewModel;
     public final c.g_2 launcher;
@@ -22,12 +25,12 @@ public final class MediaPermissionCoroutine extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         y_2 scopeObj = (y_2) scope;
         // Runs on a fresh copy built by l, so this instance's completion is never reused.
         MediaPermissionCoroutine continuation =
                 (MediaPermissionCoroutine) this.l((g2.c_2) completion, scopeObj);
-        c2.n_2 result = c2.n_2.a;
+        Unit result = Unit.INSTANCE;
         continuation.o(result);
         return result;
     }
@@ -55,6 +58,6 @@ public final class MediaPermissionCoroutine extends i2.i_2 implements p2.e_2 {
         } else {
             this.launcher.E("android.permission.READ_MEDIA_IMAGES");
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,22 @@ import java.time.YearMonth;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposes MonthCalendar with the captured arguments. The constructor's trailing int is not
  * stored, and the incoming arg is ignored in favour of a fixed flags value.
  */
-public final class MonthCalendarLambda implements p2.e_2 {
+public final class MonthCalendarLambda implements Function2 {
     public final X.m_2 $modifier;
     public final YearMonth $month;
     public final Locale $locale;
-    public final p2.c_2 $onDateSelected;
+    public final Function1 $onDateSelected;
     public final Map $dayMap;
 
-    public MonthCalendarLambda(YearMonth month, Map dayMap, p2.c_2 onDateSelected, X.m_2 modifier, Locale locale, int i) {
+    public MonthCalendarLambda(YearMonth month, Map dayMap, Function1 onDateSelected, X.m_2 modifier, Locale locale, int i) {
         this.$month = month;
         this.$dayMap = dayMap;
         this.$onDateSelected = onDateSelected;
@@ -26,10 +30,10 @@ public final class MonthCalendarLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         L.p_2 composer = (L.p_2) receiver;
         int changed = L.b_2.w(1);
         CalendarComponents.MonthCalendar(this.$month, this.$dayMap, this.$onDateSelected, this.$modifier, this.$locale, composer, changed);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

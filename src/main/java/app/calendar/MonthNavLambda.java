@@ -3,13 +3,17 @@ package app.calendar;
 import I.Q0_2;
 import I.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import takeout.TakeoutTab;
 
 /**
  * kind 0 draws the previous-month button from a CalendarViewModel. Any other kind draws a tab
  * title from a TakeoutTab.
  */
-public final class MonthNavLambda implements p2.e_2 {
+public final class MonthNavLambda implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -19,7 +23,7 @@ public final class MonthNavLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
@@ -42,9 +46,9 @@ public final class MonthNavLambda implements p2.e_2 {
                     }
                     q2.h_2 lambda = (q2.h_2) value;
                     composer.p(false);
-                    a0_2.c((p2.a_2) lambda, null, false, null, ComposableSingletons.photoIconLambda, composer, 196608);
+                    a0_2.c((Function0) lambda, null, false, null, ComposableSingletons.photoIconLambda, composer, 196608);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) receiver;
@@ -54,7 +58,7 @@ public final class MonthNavLambda implements p2.e_2 {
                 } else {
                     Q0_2.b(e2.c_2.t(((TakeoutTab) state).titleRes, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

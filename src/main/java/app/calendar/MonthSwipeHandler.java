@@ -4,6 +4,10 @@ import I.v0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 import p.k0_2;
 
 /**
@@ -12,10 +16,10 @@ import p.k0_2;
  */
 public final class MonthSwipeHandler implements PointerInputEventHandler {
     public final float swipeThreshold;
-    public final p2.a_2 onPreviousMonth;
-    public final p2.a_2 onNextMonth;
+    public final Function0 onPreviousMonth;
+    public final Function0 onNextMonth;
 
-    public MonthSwipeHandler(float swipeThreshold, p2.a_2 onPreviousMonth, p2.a_2 onNextMonth) {
+    public MonthSwipeHandler(float swipeThreshold, Function0 onPreviousMonth, Function0 onNextMonth) {
         this.swipeThreshold = swipeThreshold;
         this.onPreviousMonth = onPreviousMonth;
         this.onNextMonth = onNextMonth;
@@ -28,8 +32,8 @@ public final class MonthSwipeHandler implements PointerInputEventHandler {
         q2.r_2 dragX = new q2.r_2();
         q2.r_2 dragY = new q2.r_2();
         B2.e_2 dragStart = new B2.e_2(2, dragX, dragY);
-        p2.a_2 previous = this.onPreviousMonth;
-        p2.a_2 next = this.onNextMonth;
+        Function0 previous = this.onPreviousMonth;
+        Function0 next = this.onNextMonth;
         float threshold = this.swipeThreshold;
         // previous is passed as onSwipeRight and next as onSwipeLeft. Swapping them reverses the
         // swipe direction.
@@ -43,8 +47,8 @@ public final class MonthSwipeHandler implements PointerInputEventHandler {
         q2.t_2 pointerRef = new q2.t_2();
         Object result = k0_2.d(pointerScope, new p.w_2(orientation, pointerRef, null, dragStartWrapper, dragAccumulator, dragReset, dragEndWrapper, null), continuation);
         // The suspension marker is passed through unchanged. Any other result is returned as unit.
-        h2.a_2 suspended = h2.a_2.COROUTINE_SUSPENDED;
-        c2.n_2 unit = c2.n_2.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -2,11 +2,15 @@ package app.calendar;
 
 import I.Q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows text in the current composition. Both kinds render identically, so kind has no effect on
  * output.
  */
-public final class TextLambda implements p2.e_2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,7 +20,7 @@ public final class TextLambda implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object arg) {
+    public final Object invoke(Object receiver, Object arg) {
         switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) receiver;
@@ -26,10 +30,10 @@ public final class TextLambda implements p2.e_2 {
                     composer.N();
                 } else {
                     String text = this.text;
-                    q2.j_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     Q0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) receiver;
@@ -37,10 +41,10 @@ public final class TextLambda implements p2.e_2 {
                     composer2.N();
                 } else {
                     String text = this.text;
-                    q2.j_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     Q0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

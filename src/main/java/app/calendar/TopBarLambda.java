@@ -2,27 +2,32 @@ package app.calendar;
 
 import I.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import t.O_2;
 
 /**
  * Top bar actions: first the button that runs onBack, then a next-month button bound to the view
  * model.
  */
-public final class TopBarLambda implements p2.f_2 {
-    public final p2.a_2 $onBack;
+public final class TopBarLambda implements Function3 {
+    public final Function0 $onBack;
     public final CalendarViewModel $viewModel;
 
-    public TopBarLambda(p2.a_2 onBack, CalendarViewModel viewModel) {
+    public TopBarLambda(Function0 onBack, CalendarViewModel viewModel) {
         this.$onBack = onBack;
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         O_2 scope = (O_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        q2.j_2.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skips recomposition when the masked flags equal 16 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
@@ -41,8 +46,8 @@ public final class TopBarLambda implements p2.f_2 {
             }
             q2.h_2 lambda = (q2.h_2) value;
             composer.p(false);
-            a0_2.c((p2.a_2) lambda, null, false, null, ComposableSingletons.arrowIconLambda, composer, 196608);
+            a0_2.c((Function0) lambda, null, false, null, ComposableSingletons.arrowIconLambda, composer, 196608);
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

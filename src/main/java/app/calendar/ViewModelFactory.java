@@ -7,6 +7,8 @@ import app.photodata.PhotoRepository;
 import app.takeout.ui.TakeoutViewModel;
 import app.takeout.TakeoutRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One factory serves two view models. kind is fixed by the constructor: 0 for CalendarViewModel
  * with a PhotoRepository, 1 for TakeoutViewModel with a TakeoutRepository.
@@ -17,13 +19,13 @@ public final class ViewModelFactory implements X_2 {
 
     public ViewModelFactory(PhotoRepository photoRepository) {
         this.kind = 0;
-        q2.j_2.e(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.repository = photoRepository;
     }
 
     public ViewModelFactory(TakeoutRepository takeoutRepository) {
         this.kind = 1;
-        q2.j_2.e(takeoutRepository, "takeoutRepository");
+        Intrinsics.checkNotNullParameter(takeoutRepository, "takeoutRepository");
         this.repository = takeoutRepository;
     }
 

@@ -5,11 +5,14 @@ import app.takeout.ui.VisitRowContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * LazyColumn content. Kind 3: visits (row kind 0) then places (row kind 1); kind 2: searches (row kind 2);
  * kind 0: watches (row kind 3).
  */
-public final class LazyItemsContent implements p2.c_2 {
+public final class LazyItemsContent implements Function1 {
     public final int kind;
     public final List first;
     public final List second;
@@ -21,7 +24,7 @@ public final class LazyItemsContent implements p2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         v.d_2 scope = (v.d_2) obj;
         switch (kind) {
             case 3:
@@ -35,7 +38,7 @@ public final class LazyItemsContent implements p2.c_2 {
                 items(scope, first, 3);
                 break;
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void items(v.d_2 scope, List list, int rowKind) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import d2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 controller.q = targetState;
                 // The target state is always recorded, but entries are updated only once c is set.
                 if (controller.c != null) {
-                    for (j_2 entry : (ArrayList<j_2>) m_2.t0(controller.f)) {
+                    for (j_2 entry : (ArrayList<j_2>) CollectionsKt.toMutableList(controller.f)) {
                         u1.c_2 entryState = entry.k;
                         entryState.getClass();
                         entryState.d = event.getTargetState();

@@ -2,7 +2,7 @@ package app.map;
 
 import java.util.List;
 
-import q2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of what the map overlays show. Equality over all three fields decides whether the
@@ -14,8 +14,8 @@ public final class MapOverlaySnapshot {
     public final boolean fitBounds;
 
     public MapOverlaySnapshot(List pathPoints, List visitMarkers, boolean fitBounds) {
-        j_2.e(pathPoints, "pathPoints");
-        j_2.e(visitMarkers, "visitMarkers");
+        Intrinsics.checkNotNullParameter(pathPoints, "pathPoints");
+        Intrinsics.checkNotNullParameter(visitMarkers, "visitMarkers");
         this.pathPoints = pathPoints;
         this.visitMarkers = visitMarkers;
         this.fitBounds = fitBounds;
@@ -30,10 +30,10 @@ public final class MapOverlaySnapshot {
             return false;
         }
         MapOverlaySnapshot other = (MapOverlaySnapshot) obj;
-        if (!j_2.a(pathPoints, other.pathPoints)) {
+        if (!Intrinsics.areEqual(pathPoints, other.pathPoints)) {
             return false;
         }
-        if (!j_2.a(visitMarkers, other.visitMarkers)) {
+        if (!Intrinsics.areEqual(visitMarkers, other.visitMarkers)) {
             return false;
         }
         return fitBounds == other.fitBounds;

@@ -1,6 +1,8 @@
 package app.map;
 
-import d2.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
 
 import j1.j_2;
 import j1.k_2;
@@ -33,15 +35,15 @@ public final class MapViewTask implements Runnable {
             case 0:
                 // Several points are fitted with animation and a 64 px border. One point gets a
                 // fixed zoom of 14, because a box built from one point has no extent.
-                e2.b_2 points = (e2.b_2) firstArg;
+                ListBuilder points = (ListBuilder) firstArg;
                 // A single point is centered; several points are fitted into view.
-                if (points.a() == 1) {
+                if (points.getSize() == 1) {
                     ((MapView) secondArg).getController().setZoom(14.0d);
-                    ((MapView) secondArg).getController().setCenter((IGeoPoint) m_2.c0(points));
+                    ((MapView) secondArg).getController().setCenter((IGeoPoint) CollectionsKt.first(points));
                 } else {
                     ((MapView) secondArg).zoomToBoundingBox(BoundingBox.fromGeoPoints(points), true, 64);
                 }
-                ((p2.a_2) thirdArg).a();
+                ((Function0) thirdArg).invoke();
                 break;
             default:
                 k_2 loader = (k_2) firstArg;

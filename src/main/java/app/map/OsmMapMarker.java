@@ -2,7 +2,7 @@ package app.map;
 
 import org.osmdroid.util.GeoPoint;
 
-import q2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker data compared by value, so an unchanged marker list gives an equal snapshot and skips a
@@ -28,13 +28,13 @@ public final class OsmMapMarker {
             return false;
         }
         OsmMapMarker other = (OsmMapMarker) obj;
-        if (!j_2.a(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             return false;
         }
-        if (!j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        return j_2.a(snippet, other.snippet);
+        return Intrinsics.areEqual(snippet, other.snippet);
     }
 
     @Override

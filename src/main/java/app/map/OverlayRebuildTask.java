@@ -5,10 +5,13 @@ import L.a0_2;
 import android.os.SystemClock;
 import android.util.Log;
 
-import c2.n_2;
-
-import d2.k_2;
-import d2.o_2;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,14 +21,13 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Polyline;
 
-import q2.j_2;
 import q2.q_2;
 
 /**
  * kind 0 rebuilds the map overlays from the path points and markers. kind 1 sets d on both q_2
  * refs, then passes the entry to the controller's m.
  */
-public final class OverlayRebuildTask implements p2.c_2 {
+public final class OverlayRebuildTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,12 +36,12 @@ public final class OverlayRebuildTask implements p2.c_2 {
     public final Object fourth;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (i == 0) {
             MapView mapView = (MapView) obj;
-            j_2.e(mapView, "view");
+            Intrinsics.checkNotNullParameter(mapView, "view");
             List pathPoints = (List) this.first;
             List<OsmMapMarker> markers = (List) this.second;
             MapOverlaySnapshot snapshot = new MapOverlaySnapshot(pathPoints, markers, this.flag);
@@ -73,22 +75,22 @@ public final class OverlayRebuildTask implements p2.c_2 {
                         mapView.getOverlays().add(marker);
                     }
                     if (this.flag) {
-                        e2.b_2 allPoints = R2.k_2.t();
+                        ListBuilder allPoints = R2.k_2.t();
                         allPoints.addAll(pathPoints);
-                        ArrayList arrayList = new ArrayList(o_2.U(markers, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(markers, 10));
                         Iterator it = markers.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((OsmMapMarker) it.next()).position);
                         }
                         allPoints.addAll(arrayList);
-                        e2.b_2 bounds = R2.k_2.l(allPoints);
-                        p2.a_2 onFitted = (p2.a_2) this.fourth;
+                        ListBuilder bounds = R2.k_2.l(allPoints);
+                        Function0 onFitted = (Function0) this.fourth;
                         // With nothing to fit, onFitted runs at once. Otherwise the posted task
                         // calls it after it moves the camera.
                         if (!bounds.isEmpty()) {
                             mapView.post(new MapViewTask(bounds, mapView, onFitted, 0));
                         } else {
-                            onFitted.a();
+                            onFitted.invoke();
                         }
                     }
                     mapView.invalidate();
@@ -102,15 +104,15 @@ public final class OverlayRebuildTask implements p2.c_2 {
         }
         // kind 1 path: obj must be the navigation entry.
         r1.j_2 entry = (r1.j_2) obj;
-        j_2.e(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         q_2 firstRef = (q_2) this.first;
         firstRef.d = true;
         ((q_2) this.second).d = true;
-        ((u1.f_2) this.third).m(entry, this.flag, (k_2) this.fourth);
+        ((u1.f_2) this.third).m(entry, this.flag, (ArrayDeque) this.fourth);
         return unit;
     }
 
-    public OverlayRebuildTask(List pathPoints, List markers, boolean fitBounds, a0_2 snapshotState, p2.a_2 onFitted) {
+    public OverlayRebuildTask(List pathPoints, List markers, boolean fitBounds, a0_2 snapshotState, Function0 onFitted) {
         this.kind = 0;
         this.first = pathPoints;
         this.second = markers;
@@ -119,7 +121,7 @@ public final class OverlayRebuildTask implements p2.c_2 {
         this.fourth = onFitted;
     }
 
-    public OverlayRebuildTask(q_2 firstRef, q_2 secondRef, u1.f_2 controller, boolean flag, k_2 queue) {
+    public OverlayRebuildTask(q_2 firstRef, q_2 secondRef, u1.f_2 controller, boolean flag, ArrayDeque queue) {
         this.kind = 1;
         this.first = firstRef;
         this.second = secondRef;

@@ -12,6 +12,9 @@ import app.takeout.ui.DisposableCleanup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.osmdroid.config.Configuration;
 import org.osmdroid.views.MapView;
 
@@ -47,7 +50,7 @@ public abstract class MapViewKt {
      * reach it while it is composed; each composition rebuilds the overlays when they changed, fitting the camera
      * when fitBounds is set (then onFitted runs).
      */
-    public static void OsmMapView(List points, List markers, boolean fitBounds, p2.a_2 onFitted, X.m_2 modifier, L.p_2 composer,
+    public static void OsmMapView(List points, List markers, boolean fitBounds, Function0 onFitted, X.m_2 modifier, L.p_2 composer,
             int changed) {
         composer.U(-1386125327);
         Context context = (Context) composer.k(v0.Z_2.a);
@@ -79,7 +82,7 @@ public abstract class MapViewKt {
         if (scope != null) {
             scope.d = (c, arg) -> {
                 OsmMapView(points, markers, fitBounds, onFitted, modifier, (L.p_2) c, L.b_2.w(changed | 1));
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -3,11 +3,13 @@ package app.permission;
 import app.calendar.ComposableSingletons;
 import app.calendar.ComposeSecondaryLambda;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shown while the app may not read the photos: a short explanation and the button that asks.
  */
 public abstract class PermissionPromptKt {
-    public static final void PermissionPrompt(p2.a_2 onRequestPermission, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static final void PermissionPrompt(Function0 onRequestPermission, X.m_2 modifier, L.p_2 composer, int changed) {
         composer.U(-1913345560);
         composer.W();
         L.b_2.u(composer, t.s_2.a(t.j_2.c, X.b_2.p, composer, 0), u0.j_2.f);

@@ -4,8 +4,11 @@ import app.takeout.ui.VisitsContentKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes VisitsContentKt.VisitsList with the captured arguments.
-public final class VisitsListRestart implements p2.e_2 {
+public final class VisitsListRestart implements Function2 {
     public final List coordinates;
     public final List visits;
     public final List places;
@@ -21,8 +24,8 @@ public final class VisitsListRestart implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object arg) {
+    public final Object invoke(Object composer, Object arg) {
         VisitsContentKt.VisitsList(coordinates, visits, places, modifier, (L.p_2) composer, L.b_2.w(changed | 1));
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.takeout;
 
+import kotlin.collections.builders.ListBuilder;
+
 // One local day of takeout data, each list in time order.
 public final class DayTimeline {
-    public final e2.b_2 visits;
-    public final e2.b_2 visitGroups;
-    public final e2.b_2 visitDetails;
-    public final e2.b_2 entries;
-    public final e2.b_2 records;
+    public final ListBuilder visits;
+    public final ListBuilder visitGroups;
+    public final ListBuilder visitDetails;
+    public final ListBuilder entries;
+    public final ListBuilder records;
 
     /**
      * visits: location points (Coordinates); visitGroups: Visits; visitDetails: Places;
      * entries: YoutubeWatchEvents; records: YoutubeSearchEvents.
      */
-    public DayTimeline(e2.b_2 visits, e2.b_2 visitGroups, e2.b_2 visitDetails, e2.b_2 entries, e2.b_2 records) {
+    public DayTimeline(ListBuilder visits, ListBuilder visitGroups, ListBuilder visitDetails, ListBuilder entries, ListBuilder records) {
         this.visits = visits;
         this.visitGroups = visitGroups;
         this.visitDetails = visitDetails;

@@ -1,5 +1,7 @@
 package app.takeout;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation object that re-enters openFromUri with itself.
  */
@@ -23,6 +25,6 @@ public final class OpenContinuation extends i2.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.openFromUri(null, this);
         // The suspension marker passes through untouched; only a finished outcome is wrapped.
-        return outcome == h2.a_2.COROUTINE_SUSPENDED ? outcome : new c2.j_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new c2.j_2(outcome);
     }
 }

@@ -8,7 +8,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 
-import c2.n_2;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,7 +21,7 @@ import java.io.InputStream;
  * Copies the picked file to the cache, checks it for an events table, then stores and loads it
  * into the repository.
  */
-public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
+public final class OpenFromUriSuspend extends i2.i_2 implements Function2 {
 
     public Object scope;
 
@@ -33,9 +36,9 @@ public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         y_2 scope = (y_2) value;
-        return ((OpenFromUriSuspend) l((g2.c_2) completion, scope)).o(n_2.a);
+        return ((OpenFromUriSuspend) l((g2.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -78,18 +81,18 @@ public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
                         read = inputStream.read(buffer);
                     }
                 } catch (Throwable th) {
-                    e1.a_2.f(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
                 fileOutputStream.close();
             } catch (Throwable th) {
-                e1.a_2.f(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();
             // Flag 1 is OPEN_READONLY, so the copy is never modified.
             SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getAbsolutePath(), null, 1);
-            q2.j_2.b(database);
+            Intrinsics.checkNotNull(database);
             // Any SQLite file without an events table is rejected.
             Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type='table' AND name='events'", null);
             try {
@@ -97,7 +100,7 @@ public final class OpenFromUriSuspend extends i2.i_2 implements p2.e_2 {
                     throw new IllegalStateException("Not a takeout.db file (missing events table)");
                 }
             } catch (Throwable th) {
-                e1.a_2.f(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
                 database.close();
                 throw th;
             }

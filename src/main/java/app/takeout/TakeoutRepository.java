@@ -8,6 +8,8 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /*
  * takeout.db holds one table:
  *   events(kind TEXT NOT NULL, ts INTEGER NOT NULL, latitude REAL, longitude REAL, name TEXT, details TEXT,
@@ -66,7 +68,7 @@ public class TakeoutRepository {
                 a.a_2.H(result);
                 cont.label = 1;
                 result = A2.B_2.t(null, new OpenFromUriSuspend(this, uriString, null), cont);
-                if (result == h2.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

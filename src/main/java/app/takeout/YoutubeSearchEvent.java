@@ -1,5 +1,7 @@
 package app.takeout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared over ts, query and url.
  */
@@ -29,7 +31,7 @@ public final class YoutubeSearchEvent {
             return false;
         }
         YoutubeSearchEvent youtubeSearchEvent = (YoutubeSearchEvent) obj;
-        return this.ts == youtubeSearchEvent.ts && q2.j_2.a(this.query, youtubeSearchEvent.query) && q2.j_2.a(this.url, youtubeSearchEvent.url);
+        return this.ts == youtubeSearchEvent.ts && Intrinsics.areEqual(this.query, youtubeSearchEvent.query) && Intrinsics.areEqual(this.url, youtubeSearchEvent.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.takeout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all six fields, so two events that differ only in
  * subtype are distinct.
@@ -36,7 +38,7 @@ public final class YoutubeWatchEvent {
             return false;
         }
         YoutubeWatchEvent youtubeWatchEvent = (YoutubeWatchEvent) obj;
-        return this.ts == youtubeWatchEvent.ts && q2.j_2.a(this.title, youtubeWatchEvent.title) && q2.j_2.a(this.channel, youtubeWatchEvent.channel) && q2.j_2.a(this.url, youtubeWatchEvent.url) && q2.j_2.a(this.videoId, youtubeWatchEvent.videoId) && q2.j_2.a(this.subtype, youtubeWatchEvent.subtype);
+        return this.ts == youtubeWatchEvent.ts && Intrinsics.areEqual(this.title, youtubeWatchEvent.title) && Intrinsics.areEqual(this.channel, youtubeWatchEvent.channel) && Intrinsics.areEqual(this.url, youtubeWatchEvent.url) && Intrinsics.areEqual(this.videoId, youtubeWatchEvent.videoId) && Intrinsics.areEqual(this.subtype, youtubeWatchEvent.subtype);
     }
 
     @Override

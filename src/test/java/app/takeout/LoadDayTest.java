@@ -14,6 +14,8 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -95,7 +97,7 @@ public class LoadDayTest {
     L.p_2.Node compose(boolean loading, boolean hasDatabase, List records, String error) {
         L.p_2 composer = new L.p_2((c, changed) -> {
             DayListScreens.RecordsScreen(loading, hasDatabase, records, error, X.j_2.a, (L.p_2) c, 0);
-            return c2.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.q.put(v0.Z_2.a, app);
         composer.b();

@@ -2,24 +2,28 @@ package app.takeout.ui;
 
 import I.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs five lambdas, selected by variant. Every variant reads only onClick and returns
- * c2.n_2.a. Any variant other than 0 to 3 takes the default branch.
+ * Unit.INSTANCE. Any variant other than 0 to 3 takes the default branch.
  */
-public final class ContentLambda implements p2.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int variant;
 
-    public final p2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ContentLambda(p2.a_2 onClick, int variant) {
+    public ContentLambda(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        p2.a_2 onClick = this.onClick;
+    public final Object invoke(Object obj, Object obj2) {
+        Function0 onClick = this.onClick;
         switch (this.variant) {
             case 0: {
                 L.p_2 composer = (L.p_2) obj;
@@ -30,7 +34,7 @@ public final class ContentLambda implements p2.e_2 {
                 } else {
                     a0_2.c(onClick, null, false, null, ComposableSingletons.emptyState, composer, 196608);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) obj;
@@ -39,7 +43,7 @@ public final class ContentLambda implements p2.e_2 {
                 } else {
                     a0_2.c(onClick, null, false, null, Z1.b_2.b, composer, 196608);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) obj;
@@ -50,7 +54,7 @@ public final class ContentLambda implements p2.e_2 {
                     // must change together.
                     I.i_2.b(Z1.b_2.a, null, T.k_2.d(-262444140, new ContentLambda(onClick, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) obj;
@@ -59,7 +63,7 @@ public final class ContentLambda implements p2.e_2 {
                 } else {
                     a0_2.c(onClick, null, false, null, a2.c_2.b, composer, 196608);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) obj;
@@ -70,7 +74,7 @@ public final class ContentLambda implements p2.e_2 {
                     // does with variant 1.
                     I.i_2.b(a2.c_2.a, null, T.k_2.d(1057731850, new ContentLambda(onClick, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,10 @@ import app.lazylist.LazyItemsContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 // Tabs 2 and 3 of the day screen: the day's YouTube watch history and searches.
 public abstract class DayListScreens {
     public static final void EntriesScreen(boolean isLoading, boolean hasDatabase, List entries, String errorMessage, X.m_2 modifier,
@@ -14,7 +18,7 @@ public abstract class DayListScreens {
         if (scope != null) {
             scope.d = (c, arg) -> {
                 EntriesScreen(isLoading, hasDatabase, entries, errorMessage, modifier, (L.p_2) c, L.b_2.w(changed | 1));
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -27,7 +31,7 @@ public abstract class DayListScreens {
         if (scope != null) {
             scope.d = (c, arg) -> {
                 RecordsScreen(isLoading, hasDatabase, records, errorMessage, modifier, (L.p_2) c, L.b_2.w(changed | 1));
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -57,11 +61,11 @@ public abstract class DayListScreens {
             boolean itemsChanged = composer.i(items);
             Object content = composer.H();
             if (itemsChanged || content == L.k_2.a) {
-                content = new LazyItemsContent(kind, items, d2.v_2.d);
+                content = new LazyItemsContent(kind, items, EmptyList.INSTANCE);
                 composer.d0(content);
             }
             composer.p(false);
-            e2.c_2.b(0, 510, composer, null, modifier, null, null, (p2.c_2) content, null, null, null, false);
+            e2.c_2.b(0, 510, composer, null, modifier, null, null, (Function1) content, null, null, null, false);
         }
         composer.p(false);
     }

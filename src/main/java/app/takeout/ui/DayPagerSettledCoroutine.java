@@ -4,12 +4,17 @@ import android.util.Log;
 
 import java.time.LocalDate;
 
-public final class DayPagerSettledCoroutine extends i2.i_2 implements p2.e_2 {
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DayPagerSettledCoroutine extends i2.i_2 implements Function2 {
     public final y.d_2 pagerState;
-    public final j2.b_2 days;
+    public final EnumEntries days;
     public final LocalDate date;
 
-    public DayPagerSettledCoroutine(final y.d_2 pagerState, final j2.b_2 days, final LocalDate date, final g2.c_2 continuation) {
+    public DayPagerSettledCoroutine(final y.d_2 pagerState, final EnumEntries days, final LocalDate date, final g2.c_2 continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.days = days;
@@ -22,12 +27,12 @@ public final class DayPagerSettledCoroutine extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         final A2.y_2 coroutineScope = (A2.y_2) scope;
         // Runs o on a fresh copy within this call. There is no suspension, so the check below sees
         // the pager state as it is at this moment.
         final DayPagerSettledCoroutine coroutine = (DayPagerSettledCoroutine) this.l((g2.c_2) continuation, coroutineScope);
-        final c2.n_2 unit = c2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -46,11 +51,11 @@ public final class DayPagerSettledCoroutine extends i2.i_2 implements p2.e_2 {
             sb.append(this.date);
             sb.append(")");
             final String string = sb.toString();
-            q2.j_2.e(string, "message");
+            Intrinsics.checkNotNullParameter(string, "message");
             // This is a debug log under the tag CtxPerf, shaped like "day pager settled: <page
             // name> (date=<date>)".
             Log.d("CtxPerf", string);
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import L.i0_2;
 
 import app.takeout.DayTimeline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayTakeoutUiState {
     public final boolean isLoading;
     public final boolean hasDatabase;
@@ -46,7 +48,7 @@ public final class DayTakeoutUiState {
             return false;
         }
         DayTakeoutUiState dayTakeoutUiState = (DayTakeoutUiState) obj;
-        if (this.isLoading == dayTakeoutUiState.isLoading && this.hasDatabase == dayTakeoutUiState.hasDatabase && q2.j_2.a(this.timeline, dayTakeoutUiState.timeline) && q2.j_2.a(this.errorMessage, dayTakeoutUiState.errorMessage)) {
+        if (this.isLoading == dayTakeoutUiState.isLoading && this.hasDatabase == dayTakeoutUiState.hasDatabase && Intrinsics.areEqual(this.timeline, dayTakeoutUiState.timeline) && Intrinsics.areEqual(this.errorMessage, dayTakeoutUiState.errorMessage)) {
             return true;
         }
         return false;

@@ -1,7 +1,10 @@
 // NavHost entry content wrapper for one back stack entry (library-internal, reached only by PagerPageContent variant 1).
 package app.takeout.ui;
 
-public final class EntryContent implements p2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EntryContent implements Function2 {
     public final int kind;
     public final r1.j_2 entry;
     public final m.h_2 scope;
@@ -14,7 +17,7 @@ public final class EntryContent implements p2.e_2 {
 
     // The destination's own content is composed by the NavHost stand-in; nothing more is drawn here.
     @Override
-    public Object i(Object composer, Object changed) {
-        return c2.n_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

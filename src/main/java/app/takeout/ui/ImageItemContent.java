@@ -4,24 +4,30 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import s0.P_2;
 
 /**
  * val$onClick is the item list indexed by position, and val$items is the callback built into each
  * item's click handler.
  */
-public final class ImageItemContent extends q2.k_2 implements p2.g_2 {
+public final class ImageItemContent extends Lambda implements Function4 {
     public final List val$onClick;
-    public final p2.c_2 val$items;
+    public final Function1 val$items;
 
-    public ImageItemContent(List list, p2.c_2 callback) {
+    public ImageItemContent(List list, Function1 callback) {
         super(4);
         this.val$onClick = list;
         this.val$items = callback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.j_2 itemScope = (w.j_2) obj;
         int index = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;
@@ -44,7 +50,7 @@ public final class ImageItemContent extends q2.k_2 implements p2.g_2 {
             P_2 contentScale = s0.i_2.a;
             X.m_2 modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.a);
             composer.S(-1633490746);
-            p2.c_2 callback = this.val$items;
+            Function1 callback = this.val$items;
             // The click handler is rebuilt only when callback or item changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean invalid = composer.g(callback) | composer.i(item);
@@ -53,13 +59,13 @@ public final class ImageItemContent extends q2.k_2 implements p2.g_2 {
                 remembered = new Q2.l_2(callback, item);
                 composer.d0(remembered);
             }
-            p2.a_2 onItemClick = (p2.a_2) remembered;
+            Function0 onItemClick = (Function0) remembered;
             composer.p(false);
             E1.s_2.b(uri, androidx.compose.foundation.a_2.d(modifier, onItemClick), contentScale, composer);
             composer.p(false);
         } else {
             composer.N();
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

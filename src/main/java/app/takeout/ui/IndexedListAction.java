@@ -2,8 +2,11 @@ package app.takeout.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Looks up the item at the given index and returns null for every kind.
-public final class IndexedListAction extends q2.k_2 implements p2.c_2 {
+public final class IndexedListAction extends Lambda implements Function1 {
     public final List items;
     public final int type;
 
@@ -14,7 +17,7 @@ public final class IndexedListAction extends q2.k_2 implements p2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
             case 1:

@@ -1,6 +1,9 @@
 package app.takeout.ui;
 
-public final class LaunchLoadAction implements p2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchLoadAction implements Function0 {
     public final A2.y_2 val$scope;
     public final y.d_2 val$state;
     public final int val$totalPages;
@@ -12,10 +15,10 @@ public final class LaunchLoadAction implements p2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call starts a fresh PageScrollTask on val$scope with the captured state and page
         // count.
         A2.B_2.p(this.val$scope, null, new PageScrollTask(this.val$state, this.val$totalPages, null), 3);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

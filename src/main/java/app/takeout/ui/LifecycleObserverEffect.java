@@ -4,12 +4,15 @@ import L.I_2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields mean different things per kind. Kind 0 reads dayState as a TakeoutViewModel and owner
  * as a lifecycle owner. Other kinds read dayState as an entry and owner as the collection it
  * joins.
  */
-public final class LifecycleObserverEffect implements p2.c_2 {
+public final class LifecycleObserverEffect implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object dayState;
@@ -23,12 +26,12 @@ public final class LifecycleObserverEffect implements p2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         I_2 effectScope = (I_2) obj;
         switch (kind) {
             case 0: {
-                q2.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LifecycleStateObserver observer = new LifecycleStateObserver(0, (TakeoutViewModel) this.dayState, (LocalDate) this.day);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 lifecycleOwner.getLifecycle().addObserver(observer);

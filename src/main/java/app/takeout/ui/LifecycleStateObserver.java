@@ -5,6 +5,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 reloads its date on every ON_RESUME, including the first. Any other kind acts only on
  * ON_CREATE.
@@ -32,11 +34,11 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
             default:
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     final Activity activity = (b.l_2) this.second;
-                    q2.j_2.e(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     // getOnBackInvokedDispatcher exists only from Android API level 33, so this
                     // path needs at least that level.
                     final OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-                    q2.j_2.d(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
+                    Intrinsics.checkNotNullExpressionValue(onBackInvokedDispatcher, "activity.getOnBackInvokedDispatcher()");
                     final b.y_2 dispatcher = (b.y_2) this.first;
                     // The dispatcher field is set before d is called with g, so that call sees the
                     // platform dispatcher.

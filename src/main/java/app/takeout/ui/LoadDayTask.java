@@ -13,11 +13,15 @@ import app.takeout.YoutubeWatchEvent;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Loads one day from the repository: publishes isLoading, builds the DayTimeline, caches and publishes it; a failure
  * publishes its message.
  */
-public final class LoadDayTask extends i2.i_2 implements p2.e_2 {
+public final class LoadDayTask extends i2.i_2 implements Function2 {
     public final TakeoutViewModel viewModel;
     public final LocalDate date;
 
@@ -33,8 +37,8 @@ public final class LoadDayTask extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((LoadDayTask) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadDayTask) l((g2.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -57,16 +61,16 @@ public final class LoadDayTask extends i2.i_2 implements p2.e_2 {
             done = new DayTakeoutUiState(false, true, null, message != null ? message : e.toString());
         }
         uiState.k(null, done);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     // The day's rows sorted into the five lists; the rows come ordered by time.
     static DayTimeline read(TakeoutRepository repository, LocalDate date) {
-        e2.b_2 points = new e2.b_2();
-        e2.b_2 visits = new e2.b_2();
-        e2.b_2 places = new e2.b_2();
-        e2.b_2 watches = new e2.b_2();
-        e2.b_2 searches = new e2.b_2();
+        ListBuilder points = new ListBuilder();
+        ListBuilder visits = new ListBuilder();
+        ListBuilder places = new ListBuilder();
+        ListBuilder watches = new ListBuilder();
+        ListBuilder searches = new ListBuilder();
         Cursor c = repository.queryDay(date);
         try {
             while (c.moveToNext()) {

@@ -1,7 +1,10 @@
 package app.takeout.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Kind 0: the map has been fitted once; sets the remembered Boolean state to true.
-public final class MapStateAction implements p2.a_2 {
+public final class MapStateAction implements Function0 {
     public final L.a0_2 state;
     public final int kind;
 
@@ -11,8 +14,8 @@ public final class MapStateAction implements p2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.takeout.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body of a tab click: scrolls the pager to the tab's page.
  */
-public final class PageScrollTask extends i2.i_2 implements p2.e_2 {
+public final class PageScrollTask extends i2.i_2 implements Function2 {
     public final y.d_2 pagerState;
     public final int page;
 
@@ -19,8 +22,8 @@ public final class PageScrollTask extends i2.i_2 implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PageScrollTask) l((g2.c_2) completion, scope)).o(c2.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PageScrollTask) l((g2.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,15 @@ import L.a0_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import n.d0_2;
 
 import app.takeout.DayTimeline;
@@ -16,7 +25,7 @@ import y.H_2;
  * Two unrelated four-argument lambdas share this class. The constructor fixes variant, and the
  * meaning of first to fourth and of state depends on it.
  */
-public final class PagerPageContent implements p2.g_2 {
+public final class PagerPageContent implements Function4 {
 
     public final int variant;
 
@@ -34,7 +43,7 @@ public final class PagerPageContent implements p2.g_2 {
      * Variant 0 builds pager page content. Here fourth is the photo click callback and state holds
      * a DayTakeoutUiState.
      */
-    public PagerPageContent(j2.b_2 tabs, y.d_2 pagerState, List photos, p2.c_2 onPhotoClick, a0_2 uiState) {
+    public PagerPageContent(EnumEntries tabs, y.d_2 pagerState, List photos, Function1 onPhotoClick, a0_2 uiState) {
         this.variant = 0;
         this.first = tabs;
         this.second = pagerState;
@@ -57,16 +66,16 @@ public final class PagerPageContent implements p2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 y.x_2 pagerScope = (y.x_2) obj;
                 int page = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                q2.j_2.e(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // page indexes tabs directly, so it must stay within the tab list.
-                takeout.TakeoutTab tab = (takeout.TakeoutTab) ((j2.b_2) this.first).get(page);
+                takeout.TakeoutTab tab = (takeout.TakeoutTab) ((EnumEntries) this.first).get(page);
                 H_2 pagerState = (y.d_2) this.second;
                 // The page is settled when it is current and no scroll is running.
                 boolean isSettledHere = pagerState.o() == page && !pagerState.k.e();
@@ -75,16 +84,16 @@ public final class PagerPageContent implements p2.g_2 {
                 boolean isTargetHere = pagerState.j() == page;
                 int ordinal = tab.ordinal();
                 Z0_2 uiState = this.state;
-                d2.v_2 empty = d2.v_2.d;
+                EmptyList empty = EmptyList.INSTANCE;
                 // Ordinals 0 to 3 are handled. Any other ordinal closes its group and throws
-                // A2.q_2.
+                // NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     composer.S(-680519712);
                     boolean isScrollingHere = pagerState.k.e() && pagerState.o() == page;
                     // isSettledHere or isScrollingHere reduces to o() == page, so tab 0 renders
                     // whenever it is the current page, scrolling or not.
                     if (isSettledHere || isScrollingHere) {
-                        a.a_2.b((List) this.third, (p2.c_2) this.fourth, androidx.compose.foundation.layout.a_2.c, composer, 384);
+                        a.a_2.b((List) this.third, (Function1) this.fourth, androidx.compose.foundation.layout.a_2.c, composer, 384);
                     }
                 } else if (ordinal == 1) {
                     composer.S(-679946243);
@@ -95,13 +104,13 @@ public final class PagerPageContent implements p2.g_2 {
                         DayTimeline timeline = ((DayTakeoutUiState) uiState.getValue()).timeline;
                         boolean isLoading = ((DayTakeoutUiState) uiState.getValue()).isLoading;
                         boolean hasDatabase = ((DayTakeoutUiState) uiState.getValue()).hasDatabase;
-                        e2.b_2 visits = timeline != null ? timeline.visits : null;
+                        ListBuilder visits = timeline != null ? timeline.visits : null;
                         // A null timeline or a null list falls back to the shared empty list, so
                         // the screens never receive null.
                         List visitList = visits == null ? empty : visits;
-                        e2.b_2 visitGroups = timeline != null ? timeline.visitGroups : null;
+                        ListBuilder visitGroups = timeline != null ? timeline.visitGroups : null;
                         List groupList = visitGroups == null ? empty : visitGroups;
-                        e2.b_2 visitDetails = timeline != null ? timeline.visitDetails : null;
+                        ListBuilder visitDetails = timeline != null ? timeline.visitDetails : null;
                         List detailList = visitDetails == null ? empty : visitDetails;
                         VisitsContentKt.VisitsScreen(isLoading, hasDatabase, visitList, groupList, detailList, ((DayTakeoutUiState) uiState.getValue()).errorMessage, androidx.compose.foundation.layout.a_2.c, composer, 1572864);
                         composer.p(false);
@@ -120,7 +129,7 @@ public final class PagerPageContent implements p2.g_2 {
                         boolean isLoading = ((DayTakeoutUiState) uiState.getValue()).isLoading;
                         boolean hasDatabase = ((DayTakeoutUiState) uiState.getValue()).hasDatabase;
                         DayTimeline timeline = ((DayTakeoutUiState) uiState.getValue()).timeline;
-                        e2.b_2 entries = timeline != null ? timeline.entries : null;
+                        ListBuilder entries = timeline != null ? timeline.entries : null;
                         DayListScreens.EntriesScreen(isLoading, hasDatabase, entries == null ? empty : entries, ((DayTakeoutUiState) uiState.getValue()).errorMessage, androidx.compose.foundation.layout.a_2.c, composer, 24576);
                         composer.p(false);
                     } else if (isTargetHere) {
@@ -138,7 +147,7 @@ public final class PagerPageContent implements p2.g_2 {
                         boolean isLoading = ((DayTakeoutUiState) uiState.getValue()).isLoading;
                         boolean hasDatabase = ((DayTakeoutUiState) uiState.getValue()).hasDatabase;
                         DayTimeline timeline = ((DayTakeoutUiState) uiState.getValue()).timeline;
-                        e2.b_2 records = timeline != null ? timeline.records : null;
+                        ListBuilder records = timeline != null ? timeline.records : null;
                         DayListScreens.RecordsScreen(isLoading, hasDatabase, records == null ? empty : records, ((DayTakeoutUiState) uiState.getValue()).errorMessage, androidx.compose.foundation.layout.a_2.c, composer, 24576);
                         composer.p(false);
                     } else if (isTargetHere) {
@@ -152,12 +161,12 @@ public final class PagerPageContent implements p2.g_2 {
                 } else {
                     composer.S(-1268877727);
                     composer.p(false);
-                    throw new A2.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // This closes the group opened by the ordinal branch. Each inner branch has
                 // already closed its own nested group.
                 composer.p(false);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m.h_2 contentScope = (m.h_2) obj;
@@ -166,7 +175,7 @@ public final class PagerPageContent implements p2.g_2 {
                 ((Number) obj4).intValue();
                 // isCurrent compares the transition's current value with the entry this content
                 // was built for.
-                boolean isCurrent = q2.j_2.a(((d0_2) this.first).c.getValue(), (r1.j_2) this.second);
+                boolean isCurrent = Intrinsics.areEqual(((d0_2) this.first).c.getValue(), (r1.j_2) this.second);
                 // When the flag is false and the entry is not current, the entry is replaced by
                 // the last equal element of the list, or by null if nothing matches.
                 if (!(Boolean) this.state.getValue() && !isCurrent) {
@@ -176,7 +185,7 @@ public final class PagerPageContent implements p2.g_2 {
                     r1.j_2 match = null;
                     while (listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();
-                        if (q2.j_2.a(entry, (r1.j_2) candidate)) {
+                        if (Intrinsics.areEqual(entry, (r1.j_2) candidate)) {
                             match = (r1.j_2) candidate;
                             break;
                         }
@@ -193,7 +202,7 @@ public final class PagerPageContent implements p2.g_2 {
                     f.a_2.d(entry, (U.g_2) this.third, content, composer, 384);
                 }
                 composer.p(false);
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

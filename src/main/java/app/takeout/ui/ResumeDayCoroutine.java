@@ -2,7 +2,10 @@ package app.takeout.ui;
 
 import java.time.LocalDate;
 
-public final class ResumeDayCoroutine extends i2.i_2 implements p2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResumeDayCoroutine extends i2.i_2 implements Function2 {
     public final TakeoutViewModel repository;
     public final LocalDate date;
 
@@ -22,10 +25,10 @@ public final class ResumeDayCoroutine extends i2.i_2 implements p2.e_2 {
      * within this call, with no suspension point.
      */
     @Override
-    public final Object i(final Object scope, final Object continuation) {
+    public final Object invoke(final Object scope, final Object continuation) {
         final A2.y_2 coroutineScope = (A2.y_2) scope;
         final ResumeDayCoroutine coroutine = (ResumeDayCoroutine) this.l((g2.c_2) continuation, coroutineScope);
-        final c2.n_2 unit = c2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -35,6 +38,6 @@ public final class ResumeDayCoroutine extends i2.i_2 implements p2.e_2 {
         a.a_2.H(result);
         // Runs the same load the resume observer triggers, for the date stored at construction.
         TakeoutViewModel.loadForDate2(this.repository, this.date);
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import app.takeout.DayTimeline;
 import app.takeout.TakeoutRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TakeoutViewModel extends V_2 {
     public final TakeoutRepository repository;
     /**
@@ -35,7 +37,7 @@ public final class TakeoutViewModel extends V_2 {
     public LocalDate selectedDate;
 
     public TakeoutViewModel(TakeoutRepository takeoutRepository) {
-        q2.j_2.e(takeoutRepository, "takeoutRepository");
+        Intrinsics.checkNotNullParameter(takeoutRepository, "takeoutRepository");
         this.repository = takeoutRepository;
     }
 
@@ -77,15 +79,15 @@ public final class TakeoutViewModel extends V_2 {
                 state.getClass();
             } while (!uiState.i(current, new DayTakeoutUiState(false, databasePresent, cached, null)));
             String message = "loadForDate(" + date + ") cache hit";
-            q2.j_2.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Log.d("CtxPerf", message);
             return;
         }
         // Only the same date while isLoading counts as in flight. A different date falls through
         // and cancels the running job.
-        if (q2.j_2.a(viewModel.selectedDate, date) && ((DayTakeoutUiState) uiState.getValue()).isLoading) {
+        if (Intrinsics.areEqual(viewModel.selectedDate, date) && ((DayTakeoutUiState) uiState.getValue()).isLoading) {
             String message = "loadForDate(" + date + ") already in flight";
-            q2.j_2.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             Log.d("CtxPerf", message);
             return;
         }

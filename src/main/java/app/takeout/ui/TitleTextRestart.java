@@ -1,7 +1,10 @@
 package app.takeout.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes VisitsContentKt.TitleText with the captured arguments.
-public final class TitleTextRestart implements p2.e_2 {
+public final class TitleTextRestart implements Function2 {
     public final String text;
     public final X.m_2 modifier;
     public final int changed;
@@ -13,8 +16,8 @@ public final class TitleTextRestart implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object arg) {
+    public final Object invoke(Object composer, Object arg) {
         VisitsContentKt.TitleText(text, modifier, (L.p_2) composer, L.b_2.w(changed | 1));
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.takeout.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes a card: kind 0 VisitsContentKt.VisitCard, kind 1 YoutubeContentKt.EventCard (which also has a url).
-public final class VisitCardRestart implements p2.e_2 {
+public final class VisitCardRestart implements Function2 {
     public final String time;
     public final String title;
     public final String subtitle;
@@ -23,13 +26,13 @@ public final class VisitCardRestart implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object arg) {
+    public final Object invoke(Object composer, Object arg) {
         int flags = L.b_2.w(changed | 1);
         if (kind == 0) {
             VisitsContentKt.VisitCard(time, title, subtitle, (L.p_2) composer, flags);
         } else {
             YoutubeContentKt.EventCard(time, title, subtitle, url, (L.p_2) composer, flags);
         }
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,13 @@ import app.takeout.Visit;
 import app.takeout.YoutubeSearchEvent;
 import app.takeout.YoutubeWatchEvent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Lazy list row for the item at an index; kind selects visit, place, search or watch rows.
-public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
+public final class VisitRowContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -22,7 +27,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Kind 0 expects Visit items, 1 Place, 2 YoutubeSearchEvent and any other value
         // YoutubeWatchEvent. A list of another type fails at the cast.
         switch (kind) {
@@ -53,7 +58,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                     // Timestamps are epoch milliseconds, shown as 24-hour HH:mm in the device
                     // zone. A value of 0 in a UTC zone gives 00:00.
                     String time = Instant.ofEpochMilli(visit.timestamp).atZone(ZoneId.systemDefault()).format(VisitsContentKt.timeFormatter);
-                    q2.j_2.d(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     composer.S(-630233475);
                     String name = visit.name;
                     // A null name falls back to a string resource. The details become the
@@ -65,7 +70,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                 } else {
                     composer.N();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 scope = (v.c_2) scopeArg;
@@ -91,7 +96,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                             ? String.format("%.0f m",
                             Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue())}, 1)) : null;
                     String time = Instant.ofEpochMilli(place.timestamp).atZone(ZoneId.systemDefault()).format(VisitsContentKt.timeFormatter);
-                    q2.j_2.d(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     composer.S(-52059200);
                     String name = place.name;
                     String title = name == null ? e2.c_2.t(2131296258, composer) : name;
@@ -101,7 +106,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                 } else {
                     composer.N();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 scope = (v.c_2) scopeArg;
@@ -121,7 +126,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                     YoutubeSearchEvent youtubeSearchEvent = (YoutubeSearchEvent) items.get(index);
                     composer.S(-73051752);
                     String time = Instant.ofEpochMilli(youtubeSearchEvent.ts).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
-                    q2.j_2.d(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     String title = youtubeSearchEvent.query;
                     // A null title shows an em dash. Search rows pass no subtitle, and their 384
                     // flag differs from the watch row's 0.
@@ -130,7 +135,7 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                 } else {
                     composer.N();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 scope = (v.c_2) scopeArg;
@@ -150,14 +155,14 @@ public final class VisitRowContent extends q2.k_2 implements p2.g_2 {
                     YoutubeWatchEvent youtubeWatchEvent = (YoutubeWatchEvent) items.get(index);
                     composer.S(1398416467);
                     String time = Instant.ofEpochMilli(youtubeWatchEvent.ts).atZone(ZoneId.systemDefault()).format(YoutubeContentKt.timeFormatter);
-                    q2.j_2.d(time, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                     String title = youtubeWatchEvent.title;
                     YoutubeContentKt.EventCard(time, title == null ? "\u2014" : title, youtubeWatchEvent.channel, youtubeWatchEvent.url, composer, 0);
                     composer.p(false);
                 } else {
                     composer.N();
                 }
-                return c2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.osmdroid.util.GeoPoint;
 
 import s0.J_2;
@@ -39,7 +44,7 @@ public abstract class VisitsContentKt {
         // The formatter is built once at class load with the default locale, so later locale
         // changes are not picked up. HH is 24-hour, so 2:05 pm reads 14:05.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault());
-        q2.j_2.d(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         timeFormatter = formatter;
     }
 
@@ -73,7 +78,7 @@ public abstract class VisitsContentKt {
             // Points are rebuilt only when coordinates differ or nothing is stored yet. Otherwise
             // the stored list is reused.
             if (coordinatesChanged || cachedPoints == empty) {
-                ArrayList geoPoints = new ArrayList<>(d2.o_2.U(coordinates, 10));
+                ArrayList geoPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(coordinates, 10));
                 cachedPoints = geoPoints;
                 for (Coordinates point : (List<Coordinates>) coordinates) {
                     geoPoints.add(new GeoPoint(point.latitude, point.longitude));
@@ -134,7 +139,7 @@ public abstract class VisitsContentKt {
             L.b_2.u(composer, measurePolicy, u0.j_2.f);
             L.b_2.u(composer, locals, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.b_2.u(composer, materialized, u0.j_2.d);
@@ -146,7 +151,7 @@ public abstract class VisitsContentKt {
                 cachedAction = new MapStateAction(interactionState, 0);
                 composer.d0(cachedAction);
             }
-            p2.a_2 mapAction = (p2.a_2) cachedAction;
+            Function0 mapAction = (Function0) cachedAction;
             composer.p(false);
             FillElement fill = androidx.compose.foundation.layout.a_2.a;
             MapViewKt.OsmMapView(points, markers, mapEnabled, mapAction, t.u_2.a(fill, 1.0F), composer, 3072);
@@ -164,7 +169,7 @@ public abstract class VisitsContentKt {
                     cachedContent = new LazyItemsContent(3, visits, places);
                     composer.d0(cachedContent);
                 }
-                p2.c_2 content = (p2.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 composer.p(false);
                 e2.c_2.b(0, 510, composer, null, listModifier, null, null, content, null, null, null, false);
             }
@@ -215,7 +220,7 @@ public abstract class VisitsContentKt {
             L.b_2.u(composer, measurePolicy, u0.j_2.f);
             L.b_2.u(composer, locals, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.b_2.u(composer, materialized, u0.j_2.d);
@@ -278,7 +283,7 @@ public abstract class VisitsContentKt {
             L.b_2.u(composer, measurePolicy, u0.j_2.f);
             L.b_2.u(composer, locals, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.b_2.u(composer, materialized, u0.j_2.d);
@@ -322,7 +327,7 @@ public abstract class VisitsContentKt {
             L.b_2.u(composer, measurePolicy, u0.j_2.f);
             L.b_2.u(composer, locals, u0.j_2.e);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !q2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 i0_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             L.b_2.u(composer, materialized, u0.j_2.d);

@@ -2,8 +2,11 @@ package app.takeout.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Recomposes VisitsContentKt.VisitsScreen with the captured arguments.
-public final class VisitsScreenRestart implements p2.e_2 {
+public final class VisitsScreenRestart implements Function2 {
     public final boolean loading;
     public final boolean enabled;
     public final List coordinates;
@@ -26,9 +29,9 @@ public final class VisitsScreenRestart implements p2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object arg) {
+    public final Object invoke(Object composer, Object arg) {
         VisitsContentKt.VisitsScreen(loading, enabled, coordinates, visits, places, errorMessage, modifier, (L.p_2) composer,
                 L.b_2.w(changed | 1));
-        return c2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

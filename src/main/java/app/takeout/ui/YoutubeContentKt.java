@@ -6,6 +6,8 @@ import app.calendar.DeferredAction;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class YoutubeContentKt {
     // The same 24-hour "HH:mm" formatter as the visit cards.
     public static final DateTimeFormatter timeFormatter = VisitsContentKt.timeFormatter;
@@ -25,7 +27,7 @@ public abstract class YoutubeContentKt {
                 action = new DeferredAction(2, context, url);
                 composer.d0(action);
             }
-            modifier = androidx.compose.foundation.a_2.d(modifier, (p2.a_2) action);
+            modifier = androidx.compose.foundation.a_2.d(modifier, (Function0) action);
         }
         composer.p(false);
         composer.W();
