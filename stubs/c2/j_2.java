@@ -1,8 +1,10 @@
-// Stand-in for Kotlin Result (boxed), with its Failure holder.
+// Stand-in for Kotlin Result (boxed); a failure is Kotlin's own Result.Failure.
 package c2;
 
+import kotlin.Result;
+
 public final class j_2 {
-    /** The value: a result, or a Failure. */
+    /** The value: a result, or a Result.Failure. */
     public final Object d;
 
     public j_2(Object value) {
@@ -11,14 +13,6 @@ public final class j_2 {
 
     /** The failure's throwable, or null when the value is a success. */
     public static Throwable a(Object result) {
-        return result instanceof Failure ? ((Failure) result).a : null;
-    }
-
-    public static final class Failure {
-        public final Throwable a;
-
-        public Failure(Throwable exception) {
-            this.a = exception;
-        }
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -30,6 +30,8 @@ import r1.z_2;
 
 import screen.CalendarScreenKt;
 
+import screens.ScreensKt;
+
 import settings.SettingsViewModel;
 
 /**
@@ -132,7 +134,7 @@ public final class ComposableScreen implements Function4 {
                             }
                             Function0 onBack = (Function0) cached;
                             composer.p(false);
-                            R2.k_2.f(photo.image, onBack, null, composer, 0);
+                            ScreensKt.PhotoScreen(photo.image, onBack, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ComposableScreen implements Function4 {
                     }
                     Function0 onBack = (Function0) cached;
                     composer.p(false);
-                    R2.k_2.g((SettingsViewModel) this.$target, onBack, null, composer, 0);
+                    ScreensKt.SettingsScreen((SettingsViewModel) this.$target, onBack, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package calendar;
 
-import R2.k_2;
 
 import app.calendar.CalendarViewModel;
 import app.calendar.ViewModelFactory;
@@ -8,6 +7,7 @@ import app.calendar.ViewModelFactory;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class NavGraphConfig implements Function1 {
                     D_2 resolvedDateType = dateType == null ? defaultType : dateType;
                     h_2 dateSpec = new h_2(resolvedDateType);
                     // The name "date" must match the key DayScreen reads with getString.
-                    List dateArguments = k_2.E(new g_2("date", dateSpec));
+                    List dateArguments = CollectionsKt.listOf(new g_2("date", dateSpec));
                     ViewModelFactory dayData = (ViewModelFactory) this.$dayData;
                     DayScreen dayScreen = new DayScreen(calendarViewModel, dayData, navigator);
                     e.b_2.k(builder, "day/{date}", dateArguments, new T.e_2(-643763009, true, dayScreen), 252);
@@ -87,7 +87,7 @@ public final class NavGraphConfig implements Function1 {
                     D_2 resolvedPhotoType = photoType != null ? photoType : defaultType;
                     h_2 photoSpec = new h_2(resolvedPhotoType);
                     // The name "photoId" must match the key ComposableScreen reads with getLong.
-                    List photoArguments = k_2.E(new g_2("photoId", photoSpec));
+                    List photoArguments = CollectionsKt.listOf(new g_2("photoId", photoSpec));
                     ComposableScreen photoScreen = new ComposableScreen(calendarViewModel, navigator, 1);
                     e.b_2.k(builder, "photo/{photoId}", photoArguments, new T.e_2(527445662, true, photoScreen), 252);
                     return Unit.INSTANCE;

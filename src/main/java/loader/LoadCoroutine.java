@@ -2,6 +2,7 @@ package loader;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class LoadCoroutine extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         LoaderViewModel viewModel = this.viewModel;
         viewModel._state.k(null, new LoaderUiState(true, null));
         File kept = new File(viewModel.repository.context.getCacheDir(), "takeout-copy.db");

@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class OpenTakeoutJob extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         Object outcome = this.viewModel.repository.openFromUri(this.uriString, this);
         this.viewModel._state.k(null, outcome);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a picked takeout database. state holds null until the first open, then what that open returned: the
- * number of events, or a c2.j_2.Failure with the error.
+ * number of events, or a Result.Failure with the error.
  */
 public final class SettingsViewModel extends V_2 {
     public final TakeoutRepository repository;

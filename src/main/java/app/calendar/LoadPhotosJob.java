@@ -4,6 +4,7 @@ import D2.S_2;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class LoadPhotosJob extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         S_2 flow = this.viewModel.mutableState;
         Object value;
         // Mask 7 keeps month, photos and permission: loading on, an old error cleared.

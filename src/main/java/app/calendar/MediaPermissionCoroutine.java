@@ -4,6 +4,7 @@ import A2.y_2;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class MediaPermissionCoroutine extends i2.i_2 implements Function2 
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
         // Request the permission only when it has not been granted yet

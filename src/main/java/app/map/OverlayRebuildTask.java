@@ -8,7 +8,6 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,7 @@ public final class OverlayRebuildTask implements Function1 {
                         mapView.getOverlays().add(marker);
                     }
                     if (this.flag) {
-                        ListBuilder allPoints = R2.k_2.t();
+                        List allPoints = CollectionsKt.createListBuilder();
                         allPoints.addAll(pathPoints);
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(markers, 10));
                         Iterator it = markers.iterator();
@@ -83,7 +82,7 @@ public final class OverlayRebuildTask implements Function1 {
                             arrayList.add(((OsmMapMarker) it.next()).position);
                         }
                         allPoints.addAll(arrayList);
-                        ListBuilder bounds = R2.k_2.l(allPoints);
+                        List bounds = CollectionsKt.build(allPoints);
                         Function0 onFitted = (Function0) this.fourth;
                         // With nothing to fit, onFitted runs at once. Otherwise the posted task
                         // calls it after it moves the camera.

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class OpenFromUriSuspend extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object value) {
-        a.a_2.H(value);
+        ResultKt.throwOnFailure(value);
         y_2 scope = (y_2) this.scope;
         TakeoutRepository takeoutRepository = this.repository;
         // Any earlier database is closed first, since the copy below overwrites the same cache
@@ -113,7 +114,7 @@ public final class OpenFromUriSuspend extends i2.i_2 implements Function2 {
         } catch (Throwable th) {
             // Every Throwable, including one from loadFromDatabase, becomes a failure result;
             // nothing is thrown to the caller.
-            result = a.a_2.r(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable failure = c2.j_2.a(result);
         if (failure != null) {

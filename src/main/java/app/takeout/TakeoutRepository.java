@@ -8,6 +8,7 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /*
@@ -52,7 +53,7 @@ public class TakeoutRepository {
 
     /**
      * Suspend function openFromUri(uriString): runs OpenFromUriSuspend and returns its result's value (the event
-     * count, or a c2.j_2.Failure). OpenContinuation re-enters it with the sign bit of its label set.
+     * count, or a Result.Failure). OpenContinuation re-enters it with the sign bit of its label set.
      */
     public final Object openFromUri(String uriString, g2.c_2 continuation) {
         OpenContinuation cont;
@@ -65,7 +66,7 @@ public class TakeoutRepository {
         Object result = cont.result;
         switch (cont.label) {
             case 0:
-                a.a_2.H(result);
+                ResultKt.throwOnFailure(result);
                 cont.label = 1;
                 result = A2.B_2.t(null, new OpenFromUriSuspend(this, uriString, null), cont);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -73,7 +74,7 @@ public class TakeoutRepository {
                 }
                 break;
             case 1:
-                a.a_2.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

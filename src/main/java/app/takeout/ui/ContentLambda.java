@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0_2.c(onClick, null, false, null, Z1.b_2.b, composer, 196608);
+                    a0_2.c(onClick, null, false, null, screens.SettingsTopBar.backIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Variant 2 wraps the same onClick in a variant 1 lambda, so these two cases
                     // must change together.
-                    I.i_2.b(Z1.b_2.a, null, T.k_2.d(-262444140, new ContentLambda(onClick, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+                    I.i_2.b(screens.SettingsTopBar.title, null, T.k_2.d(-262444140, new ContentLambda(onClick, 1), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0_2.c(onClick, null, false, null, a2.c_2.b, composer, 196608);
+                    a0_2.c(onClick, null, false, null, screens.PhotoTopBar.backIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The default variant wraps onClick in a variant 3 lambda, just as variant 2
                     // does with variant 1.
-                    I.i_2.b(a2.c_2.a, null, T.k_2.d(1057731850, new ContentLambda(onClick, 3), composer), null, 0.0f, null, null, composer, 390, 250);
+                    I.i_2.b(screens.PhotoTopBar.title, null, T.k_2.d(1057731850, new ContentLambda(onClick, 3), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class DayPagerSettledCoroutine extends i2.i_2 implements Function2 
 
     @Override
     public final Object o(final Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         // Logs the page only once the pager has stopped scrolling.
         if (!this.pagerState.k.e()) {
             // The index from o() must lie within days, or get throws.

@@ -56,7 +56,7 @@ public final class ImageItemContent extends Lambda implements Function4 {
             boolean invalid = composer.g(callback) | composer.i(item);
             Object remembered = composer.H();
             if (invalid || remembered == L.k_2.a) {
-                remembered = new Q2.l_2(callback, item);
+                remembered = new PhotoClickAction(callback, item);
                 composer.d0(remembered);
             }
             Function0 onItemClick = (Function0) remembered;

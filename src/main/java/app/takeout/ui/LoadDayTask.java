@@ -13,6 +13,7 @@ import app.takeout.YoutubeWatchEvent;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class LoadDayTask extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         D2.S_2 uiState = viewModel._uiState;
         viewModel.selectedDate = date;
         Object current;

@@ -1,5 +1,6 @@
 package app.takeout.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class PageScrollTask extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         return this.pagerState.m(this.page, this);
     }
 }

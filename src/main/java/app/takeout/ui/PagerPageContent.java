@@ -17,7 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.d0_2;
 
+import app.day.PhotoGridKt;
 import app.takeout.DayTimeline;
+
+import screens.ScreensKt;
 
 import y.H_2;
 
@@ -93,12 +96,12 @@ public final class PagerPageContent implements Function4 {
                     // isSettledHere or isScrollingHere reduces to o() == page, so tab 0 renders
                     // whenever it is the current page, scrolling or not.
                     if (isSettledHere || isScrollingHere) {
-                        a.a_2.b((List) this.third, (Function1) this.fourth, androidx.compose.foundation.layout.a_2.c, composer, 384);
+                        PhotoGridKt.PhotoGrid((List) this.third, (Function1) this.fourth, androidx.compose.foundation.layout.a_2.c, composer, 384);
                     }
                 } else if (ordinal == 1) {
                     composer.S(-679946243);
                     // Tabs 1 to 3 show data only once settled. The target page of a scroll gets
-                    // R2.k_2.e, and every other page renders an empty group.
+                    // ScreensKt.PagePlaceholder, and every other page renders an empty group.
                     if (isSettledHere) {
                         composer.S(-679905199);
                         DayTimeline timeline = ((DayTakeoutUiState) uiState.getValue()).timeline;
@@ -116,7 +119,7 @@ public final class PagerPageContent implements Function4 {
                         composer.p(false);
                     } else if (isTargetHere) {
                         composer.S(-679234824);
-                        R2.k_2.e(null, composer, 0);
+                        ScreensKt.PagePlaceholder(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-679158905);
@@ -134,7 +137,7 @@ public final class PagerPageContent implements Function4 {
                         composer.p(false);
                     } else if (isTargetHere) {
                         composer.S(-678538440);
-                        R2.k_2.e(null, composer, 0);
+                        ScreensKt.PagePlaceholder(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-678462521);
@@ -152,7 +155,7 @@ public final class PagerPageContent implements Function4 {
                         composer.p(false);
                     } else if (isTargetHere) {
                         composer.S(-677846024);
-                        R2.k_2.e(null, composer, 0);
+                        ScreensKt.PagePlaceholder(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-677770105);

@@ -2,6 +2,7 @@ package app.takeout.ui;
 
 import java.time.LocalDate;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ResumeDayCoroutine extends i2.i_2 implements Function2 {
 
     @Override
     public final Object o(final Object result) {
-        a.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         // Runs the same load the resume observer triggers, for the date stored at construction.
         TakeoutViewModel.loadForDate2(this.repository, this.date);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package Q2;
+package app.takeout.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click on a photo of the day's grid: hands the photo to the callback.
  */
-public final class l_2 implements Function0 {
+public final class PhotoClickAction implements Function0 {
     public final Function1 callback;
     public final photos.Photo item;
 
-    public l_2(Function1 callback, photos.Photo item) {
+    public PhotoClickAction(Function1 callback, photos.Photo item) {
         this.callback = callback;
         this.item = item;
     }

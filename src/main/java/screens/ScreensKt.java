@@ -1,43 +1,26 @@
-package R2;
+package screens;
 
 import android.net.Uri;
 
-import java.util.Collections;
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import settings.SettingsViewModel;
 
 /**
- * List helpers (t, l, E) and three screens: the pager's placeholder page (e), the photo screen (f) and the
- * settings screen (g).
+ * Three screens: the pager's placeholder page, the photo screen and the settings screen.
  */
-public abstract class k_2 {
-    public static ListBuilder t() {
-        return new ListBuilder();
-    }
-
-    public static ListBuilder l(ListBuilder builder) {
-        return builder;
-    }
-
-    public static List E(Object element) {
-        return Collections.singletonList(element);
-    }
-
+public abstract class ScreensKt {
     // Shown on the page a scroll is heading to, until the pager settles there.
-    public static void e(X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void PagePlaceholder(X.m_2 modifier, L.p_2 composer, int changed) {
         composer.W();
         L.b_2.u(composer, t.o_2.d(X.b_2.h, false), u0.j_2.f);
         L.b_2.u(composer, modifier == null ? X.j_2.a : modifier, u0.j_2.d);
         composer.p(true);
     }
 
-    public static void f(Object image, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void PhotoScreen(Object image, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
         I.b1_2.a(modifier == null ? X.j_2.a : modifier, T.k_2.d(-1150036713, new app.takeout.ui.ContentLambda(onBack, 4), composer),
                 (Function3) (padding, c, ch) -> {
                     E1.s_2.b((Uri) image, androidx.compose.foundation.layout.a_2.c, s0.i_2.a, (L.p_2) c);
@@ -46,7 +29,7 @@ public abstract class k_2 {
     }
 
     // The state line (nothing opened, the events of the last open, or its error) and the open button.
-    public static void g(SettingsViewModel viewModel, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
         L.a0_2 state = L.b_2.f(viewModel.state, composer);
         c.g_2 launcher = c.h_2.a(1, uri -> {
             if (uri != null) {
