@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
-/** Issue 10: X2.a_2.a reads a line from the buffer stand-in W2.g_2. */
+/** X2.a_2.a reads a line from the buffer stand-in W2.g_2. */
 public class LineReaderTest {
     @Test
     public void readsLinesAndConsumesTerminators() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 5: a day's screen with its tabs and photo grid, the photo screen, and back.
+// A day's screen with its tabs and photo grid, the photo screen, and back.
 @RunWith(RobolectricTestRunner.class)
 public class DayScreenTest {
     @Test

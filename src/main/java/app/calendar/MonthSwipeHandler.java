@@ -40,24 +40,12 @@ public final class MonthSwipeHandler implements PointerInputEventHandler {
         SwipeDragHandler dragEnd = new SwipeDragHandler(dragX, dragY, threshold, previous, next);
         DeferredAction dragReset = new DeferredAction(1, dragX, dragY);
         ComposeSecondaryLambda dragAccumulator = new ComposeSecondaryLambda(dragX, dragY);
-        float touchSlop = p.x_2.a;
         v0_2 dragStartWrapper = new v0_2(3, dragStart);
         A0.h_2 dragEndWrapper = new A0.h_2(24, dragEnd);
         p.v_2 orientation = p.v_2.e;
         q2.t_2 pointerRef = new q2.t_2();
         Object result = k0_2.d(pointerScope, new p.w_2(orientation, pointerRef, null, dragStartWrapper, dragAccumulator, dragReset, dragEndWrapper, null), continuation);
         // The suspension marker is passed through unchanged. Any other result is returned as unit.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        if (result != suspended) {
-            result = unit;
-        }
-        if (result != suspended) {
-            result = unit;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import photos.Photo;
 
-/** Issue 3: permission prompt, photos from MediaStore by local day, the month grid. */
+/** Permission prompt, photos from MediaStore by local day, the month grid. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPhotosTest {
     static final String PERMISSION = "android.permission.READ_MEDIA_IMAGES";

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 4: month navigation by the top bar buttons and by a horizontal swipe on the grid. */
+/** Month navigation by the top bar buttons and by a horizontal swipe on the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthNavigationTest {
     ActivityController<app.MainActivity> controller;

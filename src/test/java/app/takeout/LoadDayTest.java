@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issue 7: TakeoutViewModel.loadForDate2 -> LoadDayTask -> TakeoutRepository, branch by branch; the list screens'
+// TakeoutViewModel.loadForDate2 -> LoadDayTask -> TakeoutRepository, branch by branch; the list screens'
 // loading and error states.
 @RunWith(RobolectricTestRunner.class)
 public class LoadDayTest {

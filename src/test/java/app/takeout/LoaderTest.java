@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-// Issue 9: at start the loader reopens the takeout copy the last open left in the cache.
+// At start the loader reopens the takeout copy the last open left in the cache.
 @RunWith(RobolectricTestRunner.class)
 public class LoaderTest {
     final LocalDate today = LocalDate.now();

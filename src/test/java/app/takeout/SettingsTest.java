@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Issue 6: Settings opens a takeout database through the document picker.
+// Settings opens a takeout database through the document picker.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     final LocalDate today = LocalDate.now();

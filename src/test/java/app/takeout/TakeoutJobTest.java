@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-// Issues 7 and 8 from MainActivity: open a takeout.db in settings, then a day's visits, watch and search tabs.
+// From MainActivity: open a takeout.db in settings, then a day's visits, watch and search tabs.
 @RunWith(RobolectricTestRunner.class)
 public class TakeoutJobTest {
     final LocalDate day = LocalDate.now();

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 import s0.P_2;
 
 /**
- * val$onClick is the item list indexed by position, and val$items is the callback built into each
+ * items is the photo list indexed by position, and onClick is the callback built into each
  * item's click handler.
  */
 public final class ImageItemContent extends Lambda implements Function4 {
-    public final List val$onClick;
-    public final Function1 val$items;
+    public final List items;
+    public final Function1 onClick;
 
     public ImageItemContent(List list, Function1 callback) {
         super(4);
-        this.val$onClick = list;
-        this.val$items = callback;
+        this.items = list;
+        this.onClick = callback;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class ImageItemContent extends Lambda implements Function4 {
             dirty |= composer.e(index) ? 32 : 16;
         }
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            photos.Photo item = (photos.Photo) this.val$onClick.get(index);
+            photos.Photo item = (photos.Photo) this.items.get(index);
             composer.S(1406283182);
             Uri uri = item.image;
             P_2 contentScale = s0.i_2.a;
             X.m_2 modifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.a);
             composer.S(-1633490746);
-            Function1 callback = this.val$items;
+            Function1 callback = this.onClick;
             // The click handler is rebuilt only when callback or item changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean invalid = composer.g(callback) | composer.i(item);
