@@ -20,10 +20,10 @@ public abstract class ScreensKt {
         composer.p(true);
     }
 
-    public static void PhotoScreen(Object image, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
+    public static void PhotoScreen(Uri image, Function0 onBack, X.m_2 modifier, L.p_2 composer, int changed) {
         I.b1_2.a(modifier == null ? X.j_2.a : modifier, T.k_2.d(-1150036713, new app.takeout.ui.ContentLambda(onBack, 4), composer),
                 (Function3) (padding, c, ch) -> {
-                    E1.s_2.b((Uri) image, androidx.compose.foundation.layout.a_2.c, s0.i_2.a, (L.p_2) c);
+                    E1.s_2.b(image, androidx.compose.foundation.layout.a_2.c, s0.i_2.a, (L.p_2) c);
                     return Unit.INSTANCE;
                 }, composer);
     }

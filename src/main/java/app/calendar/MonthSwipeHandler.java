@@ -46,6 +46,14 @@ public final class MonthSwipeHandler implements PointerInputEventHandler {
         q2.t_2 pointerRef = new q2.t_2();
         Object result = k0_2.d(pointerScope, new p.w_2(orientation, pointerRef, null, dragStartWrapper, dragAccumulator, dragReset, dragEndWrapper, null), continuation);
         // The suspension marker is passed through unchanged. Any other result is returned as unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
     }
 }
