@@ -1,6 +1,5 @@
 package calendar;
 
-
 import app.calendar.CalendarViewModel;
 import app.calendar.ViewModelFactory;
 
